@@ -1,0 +1,24 @@
+package com.ibm.hursley.cicsts.test.sem.resolve.jjtree.functions;
+
+import com.ibm.hursley.cicsts.test.sem.interfaces.complex.ResolveException;
+import com.ibm.hursley.cicsts.test.sem.interfaces.complex.ResolveRecursiveSymbolicResolutionException;
+import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.ASTPrefix_Cee;
+import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.ParseException;
+
+public class Prefix_CEE {
+
+    /**
+     * Resolves PREFIX_CEE from the symbolic of that name. Any other resolve failure yields the
+     * literal "CEE".
+     */
+    public static String resolve(ASTPrefix_Cee astPrefix, SymbolicJJTree symbolicResolver, Object modelObject, String resolutionObjectName) throws ResolveException, ParseException {
+        try {
+            return Symbolic.resolve("PREFIX_CEE", symbolicResolver, modelObject, resolutionObjectName);
+        } catch (ResolveRecursiveSymbolicResolutionException e1) {
+            throw e1;
+        } catch (ResolveException e2) {
+            return "CEE";
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.ibm.hursley.cicsts.test.sem.resolve.jjtree.functions;
+
+import com.ibm.hursley.cicsts.test.sem.interfaces.complex.ResolveException;
+import com.ibm.hursley.cicsts.test.sem.interfaces.complex.ResolveRecursiveSymbolicResolutionException;
+import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.ASTSemwaitlib;
+import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.ParseException;
+
+public class SEMWAITLIB 
+{
+	
+	public static String resolve(ASTSemwaitlib astSem, SymbolicJJTree symbolicResolver, Object modelObject, String resolutionObjectName)
+	throws ResolveException, ParseException
+	{
+		// Recursion failures are rethrown so a self-referencing definition still fails. Any other
+		// ResolveException from the SEMWAITLIB lookup yields the fixed default below.
+		try
+		{
+			return Symbolic.resolve("SEMWAITLIB", symbolicResolver, modelObject, resolutionObjectName);
+		}
+		catch (ResolveRecursiveSymbolicResolutionException e)
+		{
+			throw e;
+		}
+		catch (ResolveException e)
+		{
+			return "TESTUSR.TESTLIB";
+		}
+	}
+}

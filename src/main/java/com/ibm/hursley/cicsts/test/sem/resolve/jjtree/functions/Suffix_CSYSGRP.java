@@ -1,0 +1,35 @@
+package com.ibm.hursley.cicsts.test.sem.resolve.jjtree.functions;
+
+import com.ibm.hursley.cicsts.test.sem.interfaces.complex.ResolveException;
+import com.ibm.hursley.cicsts.test.sem.interfaces.complex.ResolveRecursiveSymbolicResolutionException;
+import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.ASTSuffix_Csysgrp;
+import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.ParseException;
+
+public class Suffix_CSYSGRP {
+
+	public Suffix_CSYSGRP() {
+		super();
+	}
+
+	/**
+	 * Looks up the SUFFIX_CSYSGRP symbolic for the model object and falls back to SEYUPARM when it
+	 * cannot be resolved.
+	 */
+	public static String resolve(ASTSuffix_Csysgrp node, SymbolicJJTree symbolicResolver, Object modelObject, String resolutionObjectName) throws ResolveException, ParseException {
+		String substitute;
+		
+		try {
+			substitute = Symbolic.resolve("SUFFIX_CSYSGRP",symbolicResolver,modelObject,resolutionObjectName);
+		} catch (ResolveRecursiveSymbolicResolutionException e) {
+			// A recursion error is passed up rather than masked by the default, so a
+			// self-referencing symbolic still fails.
+			throw e;
+		} catch (ResolveException e) {
+			// if we cant find any substitution text -- the default value should be used
+			substitute = "SEYUPARM";
+		}
+		
+		return substitute;
+	}
+	
+}

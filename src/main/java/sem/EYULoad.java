@@ -1,0 +1,8 @@
+package sem;
+
+/**
+ * Adds no members to DSNs; only the type tells it apart.
+ */
+public interface EYULoad extends DSNs {
+
+} // EYULoad

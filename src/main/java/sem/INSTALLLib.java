@@ -1,0 +1,10 @@
+package sem;
+
+/**
+ * SemFactory.createINSTALLLib builds it; all of its fields come from Library.
+ */
+public abstract interface INSTALLLib
+  extends Library
+{
+ 
+}
