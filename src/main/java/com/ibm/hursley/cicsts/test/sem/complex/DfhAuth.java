@@ -22,7 +22,6 @@ import sem.impl.DFHAuthImpl;
 
 public class DfhAuth extends AuthLoad
 {
-	@Override
 	protected void resolve( final Complex			complex,
             			    final List<Environment>	envs,
             			    final List<ArrayList<DEFCICS>>		defcics,
@@ -55,13 +54,11 @@ public class DfhAuth extends AuthLoad
 		}
 	}
 
-	@Override
 	public void postResolve( Complex complex )
     {
 	
     }
 	
-	@Override
     public void reportConfig( PrintStream os ) throws IOException
     {
         // The first dataset is printed with the DFHAUTH= label and the rest as indented
@@ -84,7 +81,6 @@ public class DfhAuth extends AuthLoad
         }
     }
 	
-    @Override
     public List<String> BuildRunDD( boolean includelabel ) throws ComplexException
     {
         // No JCL is built when no datasets were resolved.

@@ -51,7 +51,6 @@ public class DfhAux extends ResDs implements DefaultResourceCallback
 		}
 	}
 
-	@Override
 	public void resolve( final Complex			complex,
             			 final List<Environment>		envs,
             			 final List<ArrayList<DEFCICS>>		defcics,
@@ -152,7 +151,6 @@ public class DfhAux extends ResDs implements DefaultResourceCallback
 		}
 	}
 	
-    @Override
     public void reportConfig( PrintStream os ) throws IOException
     {
     	// Unboxing relies on resolve having run first, which always leaves omitted non-null. An
@@ -167,7 +165,6 @@ public class DfhAux extends ResDs implements DefaultResourceCallback
         os.print("        SPACE=("+space+",("+primary+","+secondary+"))"+space_source+"\n");
     }
 
-	@Override
     public Step BuildDeleteStep() throws ComplexException, Exception
     {
 		if (omitted)
@@ -209,7 +206,6 @@ public class DfhAux extends ResDs implements DefaultResourceCallback
    		return( step );
     }
     
-    @Override
     public Step BuildCreateStep() throws ComplexException, Exception
     {
 		if (omitted)
@@ -252,7 +248,6 @@ public class DfhAux extends ResDs implements DefaultResourceCallback
    		return( step );
     }
 
-    @Override
     public List<String> BuildRunDD() throws ComplexException
     {
     	List<String> jcl = new ArrayList<String>();
