@@ -1,0 +1,3 @@
+* Build options of the example
+BUILD MAXJOBS(5) MSGLEVEL(INFO) JOBPREFIX(SEM)
+CRL(target/ixrovik/) CRN(&TESTNAME..ixrovik)
