@@ -3,36 +3,26 @@ package com.ibm.hursley.cicsts.test.sem.complex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.file.Files;
-
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class MainTest
 {
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
     @Test
     public void startRunsTheExample() throws Exception
     {
-        File spool = folder.newFolder("spool");
-        System.setProperty("sem.spool", spool.getPath());
+        ExampleRun.run();
 
-        assertEquals(0, Main.run(new String[] {"example/example.semconfig", "example/example.cmd"}));
-
-        String xml = new String(Files.readAllBytes(new File("target/ixrovik/EXAMPLE.ixrovik").toPath()));
-        assertTrue(xml.contains("applid=\"CICSTOR1\""));
-        assertTrue(xml.contains("applid=\"CICSAOR1\""));
+        assertEquals(0, ExampleRun.rc);
+        assertTrue(ExampleRun.printed.contains("Configuration Report"));
+        assertTrue(ExampleRun.printed.contains("All jobs completed ok"));
+        assertTrue(ExampleRun.ixrovik.contains("applid=\"CICSTOR1\""));
+        assertTrue(ExampleRun.ixrovik.contains("applid=\"CICSAOR1\""));
 
         String library = null;
-        for (File jcl : spool.listFiles())
+        for (String jcl : ExampleRun.spooledJCL)
         {
-            String text = new String(Files.readAllBytes(jcl.toPath()));
-            if (text.contains("./ ADD NAME=CICSTOR1"))
-                library = text;
+            if (jcl.contains("./ ADD NAME=CICSTOR1"))
+                library = jcl;
         }
         assertTrue(library.startsWith("//SEM"));
         assertTrue(library.contains("//CICSTOR1 JOB "));
