@@ -4,6 +4,7 @@
  * job "runs" until the next poll; its output then holds one IEF142I message, condition code 0000,
  * for each "//step EXEC" card of its JCL. A job that needs a shutdown job (a CMAS) runs until its
  * shutdown job has ended, and while it runs its output holds the CMAS initialization message.
+ * Discarding a job's output purges it from the spool, its JCL file with it.
  */
 package zosstub;
 
@@ -43,15 +44,14 @@ public class SpoolJobHost implements ZOSJobSupplier
 
         job.setJesID(String.format("JOB%05d", ++jobnumber));
         spool.mkdirs();
-        try (FileWriter writer = new FileWriter(new File(spool, job.getJesID() + "." + job.getJobname() + ".jcl")))
-        {
-            writer.write(text.toString());
-        }
-
-        SpooledJob spooled = new SpooledJob(job.getJobname());
+        SpooledJob spooled = new SpooledJob(job.getJobname(), new File(spool, job.getJesID() + "." + job.getJobname() + ".jcl"));
         Matcher exec = EXEC.matcher(text);
         while (exec.find())
             spooled.output.add("IEF142I " + job.getJobname() + " " + exec.group(1) + " - STEP WAS EXECUTED - COND CODE 0000");
+        try (FileWriter writer = new FileWriter(spooled.file))
+        {
+            writer.write(text.toString());
+        }
         jobs.put(job, spooled);
     }
 
@@ -79,7 +79,10 @@ public class SpoolJobHost implements ZOSJobSupplier
     {
         SpooledJob spooled = jobs.get(job);
         if (spooled != null)
+        {
             spooled.output.clear();
+            spooled.file.delete();
+        }
     }
 
     public List<String> getJobOutput(Job job)
@@ -117,12 +120,14 @@ public class SpoolJobHost implements ZOSJobSupplier
     private static class SpooledJob
     {
         private final String jobname;
+        private final File file;
         private final List<String> output = new ArrayList<String>();
         private boolean ended = false;
 
-        SpooledJob(String jobname)
+        SpooledJob(String jobname, File file)
         {
             this.jobname = jobname;
+            this.file = file;
         }
     }
 }
