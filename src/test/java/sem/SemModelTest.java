@@ -27,7 +27,7 @@ public class SemModelTest
         URI configUri = URI.createFileURI(new File("example/example.semconfig").getAbsolutePath());
         SemConfig config = (SemConfig)set.getResource(configUri, true).getContents().get(0);
         assertEquals("Example", config.getSummary());
-        assertEquals(1, config.getModels().getModel().size());
+        assertEquals(3, config.getModels().getModel().size());
 
         // Model paths are relative to the semconfig file.
         URI modelUri = URI.createURI(config.getModels().getModel().get(0)).resolve(configUri);
@@ -36,14 +36,14 @@ public class SemModelTest
 
         MVS mvs = env.getMVSs().get(0);
         assertEquals("SYSA", mvs.getName());
-        assertEquals(2, mvs.getCICSs().size());
+        assertEquals(1, mvs.getCICSs().size());
         CICS tor = mvs.getCICSs().get(0);
         assertEquals(BasicCICS.class, tor.eClass().getInstanceClass());
-        assertEquals("CICSTOR1", tor.getApplid());
-        assertEquals("TOR1", tor.getSysid());
+        assertEquals("&POOL(APPLIDS)", tor.getApplid());
+        assertEquals("&POOL(SYSIDS)", tor.getSysid());
         assertEquals(mvs, tor.getPARENT());
-        assertEquals("CICSAOR1", mvs.getCICSs().get(1).getApplid());
-        assertEquals("AOR1", mvs.getCICSs().get(1).getSysid());
+        assertEquals("AOR", env.getMVSs().get(1).getCICSs().get(0).getName());
+        assertEquals(env.getMVSs().get(1).getCICSs().get(0), tor.getCommlinkSource().get(0).getCICSTarget());
 
         SymGroup group = env.getSYMGROUPs().get(0);
         assertEquals("DEFAULTS", group.getName());

@@ -4122,7 +4122,7 @@ public class CICSRegion implements ICICSRegion
    * The new service joins tcpipservices, so it takes part in the port clash check and needs
    * TCPIP=YES if postResolveLinkSIT runs afterwards.
    */
-  public TcpipService generateIPICTCPIPService(Complex complex)
+  public TcpipService generateIPICTCPIPService(Complex complex) throws ComplexException
   {
     TcpipService newtcps = new TcpipService();
     newtcps.generate(complex, this);

@@ -74,6 +74,7 @@ public class CMASRegion extends CPSMRegion {
 		os.print(getApplid() ) ;
 		os.print('\n') ;
 		super.reportCPSMLoadAuthConfig(os) ;
+		drep.reportConfig(os) ;
 	}
 	
 	

@@ -389,7 +389,7 @@ public class CPSMGroup
 	 if (linecount>0){os.print("\n");}
 
 	// now list all the MASes
-	 os.println("Child Groups:-");
+	 os.println("MASes:-");
 	 if (MASes.size() == 0){os.println("None");}
 	 Iterator<CPSMClientRegion> iterator2 = MASes.iterator();	 
      linecount = 0;

@@ -1583,6 +1583,7 @@ public class DfhCsd {
         List<File> remoteFiles = new ArrayList<>();
         List<TSModel> localTSModels = new ArrayList<>();
         List<TSModel> remoteTSModels = new ArrayList<>();
+        List<Program> programs = new ArrayList<>();
 		List<Jrnl> journals = new ArrayList<>();
 		List<JrnlUser> userjournals = new ArrayList<>();
 		Iterator i = regions.iterator();
@@ -1600,6 +1601,8 @@ public class DfhCsd {
             remoteFiles.addAll(region.getRemoteFiles());
             localTSModels.addAll( region.getLocalTSModels() );
             remoteTSModels.addAll( region.getRemoteTSModels() );
+            programs.addAll( region.getLocalPrograms() );
+            programs.addAll( region.getRemotePrograms() );
 			journals.addAll( region.getJournals() );
 			userjournals.addAll( region.getUserJournals() );
 		}
@@ -1783,6 +1786,18 @@ public class DfhCsd {
 		for( TSModel currModel : remoteTSModels ) {
 			List<String> tempJcl = new ArrayList<>();
 			currModel.buildCSDCreate(tempJcl);
+			jcl.addAll(wrapLine(tempJcl));
+		}
+		
+		line = "***\n";
+		jcl.add(line);
+		line = "*** Programs\n";
+		jcl.add(line);
+		line = "***\n";
+		jcl.add(line);
+		for( Program program : programs ) {
+			List<String> tempJcl = new ArrayList<>();
+			program.buildCSDCreate(tempJcl);
 			jcl.addAll(wrapLine(tempJcl));
 		}
 		

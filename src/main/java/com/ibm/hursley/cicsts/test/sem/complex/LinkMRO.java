@@ -110,7 +110,7 @@ public class LinkMRO extends LinkClassic {
 	public void reportConfig(PrintStream os) throws IOException {
 		
 		os.print("MRO Link '"+getLinkname()+"' in CSD group '"+getCSDGroup()+"' to region '"+getTargetRegion().getName()+"("+getTargetRegion().getApplid()+")' - "+getSessionCount()+"\n");
-		os.print("     AccessMethod="+method);
+		os.println("     AccessMethod="+method);
 		super.reportConfig(os);
 	}
 

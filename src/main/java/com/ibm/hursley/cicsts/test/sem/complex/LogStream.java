@@ -362,7 +362,7 @@ public class LogStream {
 	 */
 	private void resolveSGSize(Complex complex, List<Environment> envs, ISymbolic symres, Object related)
 	{
-		sgsize = model.getLssize();
+		sgsize = model.getStgsize();
 		if (sgsize==0)
 			return;
 		sgsize_source=" (Logstream Object '"+model.getName()+"')";

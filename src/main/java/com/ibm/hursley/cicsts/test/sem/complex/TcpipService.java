@@ -359,7 +359,7 @@ public class TcpipService
   // ------------------------
   // TCPIPService GENERATE
   // ------------------------
-  public void generate ( Complex complex, CICSRegion region ) {
+  public void generate ( Complex complex, CICSRegion region ) throws ComplexException {
     // Picks the first free name of the form TCPS<n>, n from 1 to 9999; with TCPS1 and TCPS2 taken
     // it picks TCPS3. The null check below only works for an instance whose name started as null.
     this.region = region;
@@ -389,6 +389,8 @@ public class TcpipService
     ipaddr = "";
     ssl = SSLType.NO;
     authenticate = AuthenticateType.NOTPROVIDED;
+    csdgroup = "TCPS"+region.getSysid();
+    region.getCsdlist().addGroup(complex, csdgroup);
   }
 
   // ------------------------

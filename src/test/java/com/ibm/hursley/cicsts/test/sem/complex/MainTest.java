@@ -15,16 +15,16 @@ public class MainTest
         assertEquals(0, ExampleRun.rc);
         assertTrue(ExampleRun.printed.contains("Configuration Report"));
         assertTrue(ExampleRun.printed.contains("All jobs completed ok"));
-        assertTrue(ExampleRun.ixrovik.contains("applid=\"CICSTOR1\""));
-        assertTrue(ExampleRun.ixrovik.contains("applid=\"CICSAOR1\""));
+        assertTrue(ExampleRun.ixrovik.contains("applid=\"CICSA001\""));
+        assertTrue(ExampleRun.ixrovik.contains("applid=\"CICSA002\""));
 
         String library = null;
         for (String jcl : ExampleRun.spooledJCL)
         {
-            if (jcl.contains("./ ADD NAME=CICSTOR1"))
+            if (jcl.contains("./ ADD NAME=CICSA001"))
                 library = jcl;
         }
         assertTrue(library.startsWith("//SEM"));
-        assertTrue(library.contains("//CICSTOR1 JOB "));
+        assertTrue(library.contains("//CICSA001 JOB "));
     }
 }

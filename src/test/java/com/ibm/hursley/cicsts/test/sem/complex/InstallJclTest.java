@@ -1,0 +1,107 @@
+package com.ibm.hursley.cicsts.test.sem.complex;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class InstallJclTest
+{
+    private static String job(String marker) throws Exception
+    {
+        ExampleRun.run();
+        for (String jcl : ExampleRun.spooledJCL)
+        {
+            if (jcl.contains(marker))
+                return jcl;
+        }
+        return null;
+    }
+
+    private static String member(String library, String name)
+    {
+        int start = library.indexOf("./ ADD NAME=" + name + "\n");
+        int end = library.indexOf("./ ADD NAME=", start + 1);
+        return library.substring(start, end < 0 ? library.indexOf("@@\n", start) : end);
+    }
+
+    /**
+     * The shared CSD's job imports the CSD input read from CICSTEST.USER.CSDIN(APPDEFS), defines
+     * the links and their IPIC TCPIPServices, and adds each region's groups to its list.
+     */
+    @Test
+    public void csdJobImportsTheDataSetsCsdInputAndListsEachRegionsGroups() throws Exception
+    {
+        String csd = job(" DELETE CICSTEST.USER.EXAMPLE.CSD\n");
+
+        assertNotNull(csd);
+        assertTrue(csd.contains("*** from file 'CICSTEST.USER.CSDIN(APPDEFS)'\n"));
+        assertTrue(csd.contains("DEFINE LIBRARY(APPLIB) GROUP(APPGRP) DSNAME01(CICSTEST.USER.APPL.LOAD)\n"));
+        assertTrue(csd.contains("DEFINE JOURNALMODEL(DFHJ02)\n"));
+        assertTrue(csd.contains("STREAMNAME(CICSTEST.USER.EXAMPLE.J02)\n"));
+        assertTrue(csd.contains("DEFINE IPCONN("));
+        assertFalse(csd.contains("GROUP(null)"));
+        assertTrue(csd.contains("ADD GROUP(APPGRP) LIST(CICSA001)\n"));
+        assertTrue(csd.contains("ADD GROUP(MROCA01) LIST(CICSA001)\n"));
+        assertTrue(csd.contains("ADD GROUP(TCPSCA01) LIST(CICSA001)\n"));
+        assertTrue(csd.contains("ADD GROUP(APPGRP) LIST(CICSA002)\n"));
+        assertTrue(csd.contains("ADD GROUP(JRNLCA02) LIST(CICSA002)\n"));
+    }
+
+    /**
+     * Each region's data sets are allocated on its own system, and the logstream of the user
+     * journal is defined with its own staging and logstream sizes.
+     */
+    @Test
+    public void regionDataSetsAndTheLogstreamAreDefined() throws Exception
+    {
+        String tor = job(" DEFINE CLUSTER(NAME(CICSTEST.USER.TOR.A001.GCD) -\n");
+        String aor = job(" DEFINE CLUSTER(NAME(CICSTEST.USER.AOR.A002.GCD) -\n");
+        String logstream = job(" DEFINE LOGSTREAM NAME(CICSTEST.USER.EXAMPLE.J02)\n");
+
+        assertTrue(tor.contains("/*JOBPARM SYSAFF=SYSA\n"));
+        assertTrue(aor.contains("/*JOBPARM SYSAFF=SYSB\n"));
+        assertTrue(logstream.contains("STG_SIZE(1000)\n"));
+        assertTrue(logstream.contains("LS_SIZE(2000)\n"));
+    }
+
+    /**
+     * The batch job's JCL is read from CICSTEST.USER.JCL(LOADDATA) and resolved for the AOR.
+     */
+    @Test
+    public void batchJobJclIsReadFromItsDataSet() throws Exception
+    {
+        String batch = job("//LOADDATA EXEC PGM=IDCAMS\n");
+
+        assertTrue(batch.startsWith("//SEM"));
+        assertTrue(batch.contains(" REPRO INDATASET(CICSTEST.USER.APPL.SEED) OUTDATASET(CICSTEST.USER.AOR.A002.APPL.DATA)\n"));
+        assertTrue(batch.contains("//TELLTOR  EXEC PGM=IEFBR14,PARM='CICSA001'\n"));
+    }
+
+    /**
+     * The job library holds a runtime member for each region, the TOR's with its extra JCL before
+     * and after the CICS step; the discard library holds the discard jobs.
+     */
+    @Test
+    public void librariesHoldARuntimeMemberForEachRegionAndTheDiscardJobs() throws Exception
+    {
+        String joblib = job("//SYSUT2   DD DSN=CICSTEST.USER.EXAMPLE.JOBS,\n");
+        String discardlib = job("//SYSUT2   DD DSN=CICSTEST.USER.EXAMPLE.DISCARD,\n");
+
+        String tor = member(joblib, "CICSA001");
+        int before = tor.indexOf("//PRECICS  EXEC PGM=IEFBR14\n");
+        int cics = tor.indexOf("//CICS730  EXEC PGM=DFHSIP");
+        int after = tor.indexOf("//POSTCICS EXEC PGM=IEBGENER,COND=EVEN\n");
+        assertTrue(tor.startsWith("./ ADD NAME=CICSA001\n//CICSA001 JOB "));
+        assertTrue(before > 0 && cics > before && after > cics);
+        assertTrue(tor.contains("//SYSUT1   DD DSN=CICSTEST.USER.TOR.A001.AUXA,DISP=SHR\n"));
+        assertTrue(member(joblib, "CICSA002").contains("//CICSA002 JOB "));
+
+        assertTrue(discardlib.contains("./ ADD NAME=CA01DEL\n"));
+        assertTrue(discardlib.contains("./ ADD NAME=CA02DEL\n"));
+        assertTrue(discardlib.contains("./ ADD NAME=CSDDEL1\n"));
+        assertTrue(discardlib.contains("./ ADD NAME=LOGSTR\n"));
+        assertTrue(discardlib.contains("./ ADD NAME=JOBLIBD\n"));
+    }
+}
