@@ -1609,7 +1609,12 @@ public class DfhCsd {
 		
 		if( tcpipservices.size() == 0 && journals.size() == 0 &&
             pipelines.size() == 0 &&  localIntraTDQs.size() == 0 &&
-            remoteIntraTDQs.size() == 0 ) {
+            remoteIntraTDQs.size() == 0 && webservices.size() == 0 &&
+            urimaps.size() == 0 && localExtraTDQs.size() == 0 &&
+            remoteExtraTDQs.size() == 0 && localFiles.size() == 0 &&
+            remoteFiles.size() == 0 && localTSModels.size() == 0 &&
+            remoteTSModels.size() == 0 && programs.size() == 0 &&
+            userjournals.size() == 0 ) {
 			return null;
 		}
 		

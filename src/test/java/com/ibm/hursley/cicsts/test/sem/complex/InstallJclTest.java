@@ -1,13 +1,24 @@
 package com.ibm.hursley.cicsts.test.sem.complex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class InstallJclTest
 {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     private static String job(String marker) throws Exception
     {
         ExampleRun.run();
@@ -47,6 +58,42 @@ public class InstallJclTest
         assertTrue(csd.contains("ADD GROUP(TCPSCA01) LIST(CICSA001)\n"));
         assertTrue(csd.contains("ADD GROUP(APPGRP) LIST(CICSA002)\n"));
         assertTrue(csd.contains("ADD GROUP(JRNLCA02) LIST(CICSA002)\n"));
+    }
+
+    /**
+     * A CSD whose only region holds just a program, a file and a user journal (no TCP/IP service)
+     * still gets the RESOURCE step that defines all three in the groups its list adds.
+     */
+    @Test
+    public void csdJobDefinesProgramsFilesAndUserJournalsWithoutATcpipService() throws Exception
+    {
+        File spool = folder.newFolder();
+        File command = folder.newFile();
+        Files.write(command.toPath(), "BUILD NOPURGE NOCONREP\n".getBytes());
+        System.setProperty("sem.spool", spool.getPath());
+        PrintStream stdout = System.out;
+        System.setOut(new PrintStream(new ByteArrayOutputStream(), true));
+        try
+        {
+            assertEquals(0, Main.run(new String[] {"src/test/resources/csd/csd.semconfig", command.getPath()}));
+        }
+        finally
+        {
+            System.setOut(stdout);
+        }
+        String csd = null;
+        for (File jcl : spool.listFiles())
+        {
+            String text = new String(Files.readAllBytes(jcl.toPath()));
+            if (text.contains(" DELETE CSDTEST.CSD\n"))
+                csd = text;
+        }
+
+        assertTrue(csd.contains("//RESOURCE EXEC PGM=DFHCSDUP"));
+        assertTrue(csd.contains("DEFINE PROGRAM(QAINQ)\n       GROUP(PRGMFOR1)\n"));
+        assertTrue(csd.contains("DEFINE FILE(QACUST)\n       GROUP(FILEFOR1)\n"));
+        assertTrue(csd.contains("DEFINE JOURNALMODEL(DFHJ07)\n       GROUP(JRNLFOR1)\n"));
+        assertTrue(csd.contains("ADD GROUP(PRGMFOR1) LIST(CICSFOR1)\n"));
     }
 
     /**
