@@ -156,6 +156,7 @@ public class ApplicationResource {
                         if (newResource != null) {
                             // Defer adding the new Resource to the list of Resources or we will run into issue with looping around the object in the for loop
                             newResources.add(newResource);
+                            resourcesFound = true;
                             // The name is recorded against this link so the next hop only carries
                             // on with resources that actually arrived through it.
                             String resName = ObtainAppResourceName(complex, newResources.get(newResources.size()-1)); 
@@ -267,6 +268,7 @@ public class ApplicationResource {
                                 if (newResource != null) {
                                     // Defer adding the new Resource to the list of Resources or we will run into issue with looping around the object in the for loop
                                     nextResources.add(newResource);
+                                    resourcesFound = true;
                                     String resName = ObtainAppResourceName(complex, nextResources.get(nextResources.size()-1)); 
                                     resourceNames.add(resName);
                                     // Same keying as the first hop: the new resource's position in
