@@ -620,6 +620,7 @@ public class BatchJob implements JobChecker {
 
 		// Each line is resolved on its own. A line that fails is logged and left out of the JCL,
 		// and reading carries on.
+		try {
 		String inputline = is.readLine();
 		while (inputline != null) {
 			// Perform variable substitution on line
@@ -651,6 +652,9 @@ public class BatchJob implements JobChecker {
 						+ "\n");
 			}
 			inputline = is.readLine();
+		}
+		} finally {
+			is.close();
 		}
 
 		step.addJCL(jcl);
