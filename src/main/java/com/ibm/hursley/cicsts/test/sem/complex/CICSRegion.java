@@ -42,6 +42,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.StringTokenizer;
 
@@ -1794,7 +1795,7 @@ public class CICSRegion implements ICICSRegion
         }
         catch (ResolveException e)
         {
-          genapplid = cics.getGenapplid().toUpperCase();
+          genapplid = cics.getGenapplid();
           if (genapplid == null)
             genapplid = "";
           complex.writeMsg(
@@ -1879,7 +1880,7 @@ public class CICSRegion implements ICICSRegion
         }
         catch (ResolveException e)
         {
-          vtamnode = cics.getVtamnode().toUpperCase();
+          vtamnode = cics.getVtamnode();
           if (vtamnode == null)
             vtamnode = "";
           complex.writeMsg(
@@ -1979,7 +1980,7 @@ public class CICSRegion implements ICICSRegion
         }
         catch (ResolveException e)
         {
-          userid = cics.getTag().toUpperCase();
+          userid = cics.getUserid();
           if (userid == null)
             userid = "";
           complex.writeMsg("SEMCI0084I Failed to resolve the cics region userid in this default cics, therfore ignoring it\n");
@@ -2088,7 +2089,7 @@ public class CICSRegion implements ICICSRegion
           }
           catch (ResolveException e)
           {
-            regionsize = cics.getTag().toUpperCase();
+            regionsize = cics.getRegionSize();
             if (regionsize == null)
               regionsize = "";
             complex.writeMsg(
@@ -2201,7 +2202,7 @@ public class CICSRegion implements ICICSRegion
     }
     catch (ResolveException e)
     {
-      memlimit = cics.getRegionSize();
+      memlimit = cics.getMemlimit();
       if (memlimit == null)
         memlimit = "";
       complex.writeErrorMsg(
@@ -2245,7 +2246,7 @@ public class CICSRegion implements ICICSRegion
           }
           catch (ResolveException e)
           {
-            memlimit = cics.getTag().toUpperCase();
+            memlimit = cics.getMemlimit();
             if (memlimit == null)
               memlimit = "";
             complex.writeMsg(
@@ -2439,7 +2440,7 @@ public class CICSRegion implements ICICSRegion
         }
         catch (ResolveException e)
         {
-          sysid = defcics.getSysid();
+          sysid = "";
           complex
               .writeMsg("SEMCI0030I Failed to resolve the sysid in this default cics, therfore ignoring it\n");
           complex.writeMsg("SEMCIxxxxI Resolution error is : " + e.getMessage() + "\n");
@@ -2910,8 +2911,8 @@ public class CICSRegion implements ICICSRegion
     // For example, applid CICSA gives GRPLIST=(DFHLIST,CICSA), naming a CSD list after the applid.
     Sit sitgrplist = new Sit("GRPLIST", "(DFHLIST," + applid + ")", "Required by SEM");
     sitlist.add(sitapplid);
-    sitlist.add(sitsysid);
     sitlist.add(sitgrplist);
+    sitlist.add(sitsysid);
 
     // Search for SITs in the major control objects, CICS adds them to the list
 
@@ -3926,7 +3927,7 @@ public class CICSRegion implements ICICSRegion
   {
     for (TdqIntra currQueue : remoteIntraTDQs)
     {
-      if (currQueue.getQueueName() == newQueue.getQueueName())
+      if (Objects.equals(currQueue.getQueueName(), newQueue.getQueueName()))
       {
         return;
       }
@@ -3947,7 +3948,7 @@ public class CICSRegion implements ICICSRegion
   {
     for( final TSModel currModel : remoteTSModels )
     {
-      if( currModel.getPrefix() == newModel.getPrefix() ) return;
+      if( Objects.equals(currModel.getPrefix(), newModel.getPrefix()) ) return;
     }
     remoteTSModels.add( newModel );
   }
@@ -3966,7 +3967,7 @@ public class CICSRegion implements ICICSRegion
   {
     for (TdqExtra currQueue : remoteExtraTDQs)
     {
-      if (currQueue.getQueueName() == newQueue.getQueueName())
+      if (Objects.equals(currQueue.getQueueName(), newQueue.getQueueName()))
       {
         return;
       }
@@ -3989,7 +3990,7 @@ public class CICSRegion implements ICICSRegion
   {
     for (File currFile : remoteFiles)
     {
-      if (currFile.getFileName() == newFile.getFileName())
+      if (Objects.equals(currFile.getFileName(), newFile.getFileName()))
       {
         return;
       }
@@ -4012,7 +4013,7 @@ public class CICSRegion implements ICICSRegion
   {
     for (Program currProgram : remotePrograms)
     {
-      if (currProgram.getProgramName() == newProgram.getProgramName())
+      if (Objects.equals(currProgram.getProgramName(), newProgram.getProgramName()))
       {
         return;
       }
