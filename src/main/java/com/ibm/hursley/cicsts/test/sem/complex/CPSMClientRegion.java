@@ -112,7 +112,10 @@ public abstract class CPSMClientRegion extends CPSMRegion {
 		
 		super.reportCPSMConfig(os) ;
 		
-		os.println("CICSplex=" + plex.getName()) ;
+		if (plex != null)
+			os.println("CICSplex=" + plex.getName()) ;
+		else
+			os.println("CICSplex=not located") ;
 		
 		if (cmas != null)
 			os.println("CMAS=" + cmas.getApplid() + " '" + cmas.getName() + "'") ;
@@ -134,7 +137,7 @@ public abstract class CPSMClientRegion extends CPSMRegion {
 		        pad(getRegionType(),4)          +	" " +
 		        pad(getCicsVersion(), 7) + " " +
 		        pad(getCpsmVersion(), 7) + " " +
-		        pad(getPlex().getPlexName(),8)         +	" " +
+		        pad(plex != null ? plex.getPlexName() : " ",8)         +	" " +
 		        pad(cmasappl ,8)        +	" " +
 		        pad(getSystem(),8)
 		);
@@ -145,7 +148,7 @@ public abstract class CPSMClientRegion extends CPSMRegion {
 	public boolean jobstatusCanBatchJobRun() {
 		
 		// Also waits until this region's own CICSplex reports complete.
-		return  super.jobstatusCanBatchJobRun() && getPlex().jobstatusIsPlexCompleteAndBatchJobRun() ;
+		return  super.jobstatusCanBatchJobRun() && (plex == null || plex.jobstatusIsPlexCompleteAndBatchJobRun()) ;
 	}	
 
 
