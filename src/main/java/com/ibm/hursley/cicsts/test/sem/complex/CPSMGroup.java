@@ -309,7 +309,8 @@ public class CPSMGroup
 		   complex.writeMsg("SEMxxxxxxI Adding '" + name + "' as a child to '" + plexgroup.getName() + "'\n");
 		   // Only links accepted here become parents, so the parent graph stays acyclic. Which
 		   // link of a cycle gets rejected depends on the order groups are resolved in.
-		   parents.add(plexgroup);
+		   if (!parents.contains(plexgroup))
+			   parents.add(plexgroup);
 	   }
 	   
    }
