@@ -210,6 +210,7 @@ public abstract class CPSMRegion extends CICSRegion {
       // returned, and the symbolic, default CICS and CICS-version sources are not tried.
       cpsmversion = masv.getCpsmversion();
       if (cpsmversion==null) cpsmversion = "";
+      cpsmversion_source = "";
       complex.writeErrorMsg("SEMCPSM02E Unable to resolve CPSM version due to resolution error\n");
       complex.writeErrorMsg("SEMCPSM03E Resolution error is : "+e.getMessage()+"\n");
       return cpsmversion;
@@ -252,8 +253,7 @@ public abstract class CPSMRegion extends CICSRegion {
         catch(ResolveException e) {
           // A failing default CICS is logged and the search continues with the next one; it does
           // not abort.
-          cpsmversion = masv.getCpsmversion();
-          if (cpsmversion==null) cpsmversion = "";
+          cpsmversion = "";
           complex.writeMsg("SEMCPSM11I Failed to resolve the cpsm version in this default cics, therfore ignoring it\n");
         }
         if (!cpsmversion.equals("")) {
