@@ -133,6 +133,8 @@ public class Complex implements IComplex
         logger                = this.loggerRepository.getLogger(Complex.class.getName());
 
         this.loggerRepository.getRootLogger().addAppender(this.saveAppender);
+        try
+        {
         // Copying the list lets exclusion remove models without changing the caller's list.
         // Clearing the parameter leaves this.envs as the only model list used below.
         this.envs = new ArrayList<Environment>(envs);
@@ -365,7 +367,11 @@ public class Complex implements IComplex
 
         // The appender is removed before the replay below. callAppenders reaches the root logger's
         // appenders, so the replayed events would otherwise be captured a second time.
+        }
+        finally
+        {
         loggerRepository.getRootLogger().removeAppender(this.saveAppender);
+        }
 
         warnings = false;
 
@@ -1207,6 +1213,7 @@ public class Complex implements IComplex
 
         logger.info("Submitting the build batch jobs, maximum concurrent jobs=" + runoptions.getMaxjobs());
         this.waitingJobs.addAll(jobs); // Get the jobs into the wait holder
+        resetBatchTimeout();
 
         checkWaitingJobs();
         checkReadyJobs();
@@ -1338,8 +1345,8 @@ public class Complex implements IComplex
     }
 
     /**
-     * Sets the deadline to 20 minutes from now. It is called when a job becomes ready, when a job
-     * is submitted, and when a job leaves the running set.
+     * Sets the deadline to 20 minutes from now. It is called when a run starts, when a job becomes
+     * ready, when a job is submitted, and when a job leaves the running set.
      */
     private void resetBatchTimeout()
     {

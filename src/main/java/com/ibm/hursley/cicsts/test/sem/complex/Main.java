@@ -1,7 +1,5 @@
 package com.ibm.hursley.cicsts.test.sem.complex;
 
-import com.ibm.hursley.cicsts.test.sem.complex.jcl.Job;
-
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
@@ -93,9 +91,7 @@ public class Main
             return rc;
         complex.reportConfig(System.out);
 
-        // runJobs given no jobs at all would end in its batch timeout.
-        List<Job> jobs = complex.getBuildJobs(envs);
-        if (!jobs.isEmpty() && !complex.runJobs(jobs))
+        if (!complex.runJobs(complex.getBuildJobs(envs)))
             rc = 8;
 
         if (options.isIxroVikRequired())
