@@ -103,7 +103,7 @@ public class ComplexPoolRangeChar extends ComplexPoolRange {
 			return;
 		}
 		
-		if (from.compareTo(to) > 0) {
+		if (compareValues(from, to) > 0) {
 			complex.writeErrorMsg("SEMPOXXXXE The FROM value is greater than the TO value in Pool '"
 					+ p_parent.getName() + "'\n");
 			return;			
@@ -132,6 +132,16 @@ public class ComplexPoolRangeChar extends ComplexPoolRange {
 		toindex = calcIndex(to);
 		possibles = (toindex - fromindex)+1;
 
+	}
+
+	private int compareValues(String a, String b) {
+		for (int i=0;i<a.length();i++) {
+			int diff = chars.indexOf(a.charAt(i)) - chars.indexOf(b.charAt(i));
+			if (diff != 0) {
+				return diff;
+			}
+		}
+		return 0;
 	}
 
 	private boolean validateValue(String value) {
