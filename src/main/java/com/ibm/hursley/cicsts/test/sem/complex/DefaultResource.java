@@ -5,6 +5,7 @@ import com.ibm.hursley.cicsts.test.sem.interfaces.complex.ISymbolic;
 import com.ibm.hursley.cicsts.test.sem.resolve.DebugLevel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -304,7 +305,7 @@ public class DefaultResource
 				switch (listype)								// Select the correct thing
 				{
 					case LIST_DSNS:		obji = env.getDefaulttab().getDSNs().iterator();			break;
-					case LIST_JOBLIB:	obji = env.getLibrary().iterator();			break;
+					case LIST_JOBLIB:	obji = Collections.emptyIterator();			break;	// The default tab holds no libraries
 					case LIST_CSDINPUT:	obji = env.getDefaulttab().getCSDINPUTS().iterator();		break;
 					case LIST_XDBTINPUT:obji = env.getDefaulttab().getXDBTINPUTS().iterator();		break;
 					case LIST_BATCHJOB: obji = env.getDefaulttab().getBATCHJOB().iterator();		break;
