@@ -1314,6 +1314,7 @@ public class DfhCsd {
 			}
 			
 			// step through all the lines provided in the CSD Input file to process
+			try {
 			String inputline = is.readLine();
 			while( inputline != null ) {
 				// Unless the CSDInput allows adding groups, any line containing " LIST(" is
@@ -1450,7 +1451,9 @@ public class DfhCsd {
 				}
 				inputline = is.readLine();
 			}
-			is.close();
+			} finally {
+				is.close();
+			}
 			jcl.add("\n");
 		}
 		
