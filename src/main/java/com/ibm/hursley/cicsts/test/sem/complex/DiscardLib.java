@@ -40,9 +40,9 @@ public class DiscardLib extends Library {
 			valid = false;
 			return;
 		}
-		// if the space is null or non-empty then we will set to TRK,10,10,100
+		// if the space is null or empty then we will set to TRK,10,10,100
 		// and library is false
-		if (space == null || space.length() > 0) {
+		if (space == null || space.length() == 0) {
 			// Defaults are 10 primary tracks, 10 secondary tracks and 100 directory blocks, as a
 			// plain PDS because library is false. Valid becomes true only on this path; otherwise
 			// it stays false.
