@@ -48,15 +48,14 @@ public class EyuHist
 			CICS cics, CICSRegion region) {
 		// Stored before the lookup so it is set on every return path.
 		this.region = region;
-		if (resolve(complex, envs, defcics, cics, region, HISTImpl.class, "HIST"))
-			return true;
+		boolean located = resolve(complex, envs, defcics, cics, region, HISTImpl.class, "HIST");
 
 		// When name, space and count are all still unset, false is returned and no defaults are
 		// applied. Defaults only fill gaps in a definition that was partly found.
-		if (((dsname==null) || (dsname.length()==0)) && ((space==null) || (space.length()==0)) && (count==0))
+		if (!located && ((dsname==null) || (dsname.length()==0)) && ((space==null) || (space.length()==0)) && (count==0))
 			return false;
 
-		if (DebugLevel.atLevel(3))
+		if (!located && DebugLevel.atLevel(3))
 			complex.writeMsg("SEMxxxxxxI Still missing some or all of the information, going to use defaults\n");
 
 		if ((dsname==null) || (dsname.length()==0))
