@@ -256,7 +256,7 @@ public class File implements ApplicationResourceCallback {
   /**
    * Fills the name, file name, dataset name and the five access flags from whichever model is set,
    * resolving symbols against the CICS model. Resolution errors are logged, not thrown, and the
-   * affected field keeps its previous value.
+   * affected field keeps its previous value, except the file and dataset names, which become empty.
    */
   private void resolve(Complex complex, List<Environment> env2, CICS model,
       CICSRegion region) throws ComplexException {
@@ -285,6 +285,7 @@ public class File implements ApplicationResourceCallback {
       complex.writeErrorMsg("SEMFIL012E Unable to resolve "
           + "File" + " name due to resolution error\n");
       complex.writeErrorMsg("SEMFIL013E " + e.getMessage() + "\n");
+      this.fileName = "";
     }
     
     if (this.fileName.length() <= 0) {
@@ -310,7 +311,7 @@ public class File implements ApplicationResourceCallback {
       this.dsName = "";
     }
 
-    if (this.dsName.length() < 0) {
+    if (this.dsName.length() <= 0) {
       	  complex.writeErrorMsg("SEMFILA17E " + "File" + " dataset name is "
           + "invalid for '" + name + "'. Minimum of 1 character allowed.\n");
     }
