@@ -36,8 +36,8 @@ public class InstallLib extends Library {
         return;
       }
       // Applies the fallback space values (TRK, 10 primary, 10 secondary, 100 directory blocks,
-      // not DSNTYPE=LIBRARY) and marks the library valid.
-      if ((null == space) || (space.length() > 0)) {
+      // not DSNTYPE=LIBRARY) when no space is configured, then marks the library valid.
+      if ((null == space) || (space.length() == 0)) {
         space = "TRK";
         space_source = " (absolute default)";
         primary = 10;
@@ -48,8 +48,8 @@ public class InstallLib extends Library {
           complex.writeMsg("SEMIL0003I Could not find a "
               + "Space Information, using defaults" + "\n");
         }
-        valid = true;
       }
+      valid = true;
     }
   }
 
