@@ -131,6 +131,7 @@ public class LinkIPIC extends Link {
             }
         } catch (ResolveException e) {
             complex.writeErrorMsg("SEMxxxxxxE Unable to resolve IPIC Link between '" + sregion.getName() + "' and '" + tregion.getName() + "' USERAUTH value due to resolution error\n");
+            userauth = UserauthType.IDENTIFY;
             complex.writeErrorMsg("SEMxxxxxxE " + e.getMessage() + "\n");
         }
 
@@ -148,6 +149,7 @@ public class LinkIPIC extends Link {
             }
         } catch (ResolveException e) {
             complex.writeErrorMsg("SEMxxxxxxE Unable to resolve IPIC Link between '" + sregion.getName() + "' and '" + tregion.getName() + "' SSL value due to resolution error\n");
+            ssl = SSLType.NO;
             complex.writeErrorMsg("SEMxxxxxxE " + e.getMessage() + "\n");
         }
 
@@ -155,6 +157,7 @@ public class LinkIPIC extends Link {
             certificate = region.getSymbolic().resolve(pmodel.getCertificate(), region.getModel(), region.getName() + "/link").trim();
         } catch (ResolveException e) {
             complex.writeErrorMsg("SEMxxxxxxE Unable to resolve IPIC Link between '" + sregion.getName() + "' and '" + tregion.getName() + "' CERTIFCATE due to resolution error\n");
+            certificate = "";
             complex.writeErrorMsg("SEMxxxxxxE " + e.getMessage() + "\n");            
         }
 
@@ -185,6 +188,7 @@ public class LinkIPIC extends Link {
             }
         } catch (ResolveException e) {
             complex.writeErrorMsg("SEMxxxxxxE Unable to resolve IPIC Link between '" + sregion.getName() + "' and '" + tregion.getName() + "' LINKAUTH value due to resolution error\n");
+            linkauth = LinkauthType.SECUSER;
             complex.writeErrorMsg("SEMxxxxxxE " + e.getMessage() + "\n");
         }
 
@@ -192,6 +196,7 @@ public class LinkIPIC extends Link {
             securityname = region.getSymbolic().resolve(pmodel.getSecurityName(), region.getModel(), region.getName() + "/link").trim();
         } catch (ResolveException e) {
             complex.writeErrorMsg("SEMxxxxxxE Unable to resolve IPIC Link between '" + sregion.getName() + "' and '" + tregion.getName() + "' Security Name due to resolution error\n");
+            securityname = "";
             complex.writeErrorMsg("SEMxxxxxxE " + e.getMessage() + "\n");            
         }
 
