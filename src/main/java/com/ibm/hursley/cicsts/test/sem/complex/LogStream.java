@@ -281,7 +281,7 @@ public class LogStream {
 			{
 				if (compare.dsname.equals(dsname))
 				{
-					complex.writeErrorMsg("SEMLGxxxxE Duplicate DSName with Logstream Object '"+model.getName()+"' and '"+compare.getModel().getName()+"'\n");
+					complex.writeErrorMsg("SEMLGxxxxE Duplicate DSName with Logstream Object '"+model.getName()+"' and"+(compare.getModel()!=null ? " '"+compare.getModel().getName()+"'" : compare.dsname_source)+"\n");
 					dsname_error=true;
 				}
 			}
@@ -674,9 +674,9 @@ public class LogStream {
 		if (!complex.getRunOptions().isBuildComplex()) return;
 		List<LogStream> logstreams = complex.getLogstreams();
 		if (logstreams.size()==0) return;
-		// Each job holds at most 100 streams. For example, 250 streams give 250/100+1 = 3 jobs
+		// Each job holds at most 100 streams. For example, 250 streams give (250+99)/100 = 3 jobs
 		// holding 100, 100 and 50.
-		int noJobs = logstreams.size() / 100 + 1;
+		int noJobs = (logstreams.size() + 99) / 100;
 		int stream=0;
 		int jobno2=0;
 		for (int jobno=0;jobno<noJobs;jobno++)
