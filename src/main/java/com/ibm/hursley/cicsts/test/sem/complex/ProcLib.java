@@ -46,7 +46,7 @@ public class ProcLib extends Library {
 		}
 
 		// Set the space values to absolute defaults
-		if(space == null || space.length() > 0) {
+		if(space == null || space.length() == 0) {
 			// These defaults give SPACE=(TRK,(10,10,100)): 10 primary and 10 secondary tracks with
 			// 100 directory blocks, allocated as a PDS rather than a PDSE.
 			space = "TRK";
