@@ -453,7 +453,7 @@ public class Program implements
 		// Check that the description is a max of 58 characters.
 		if ((description.length() > 58)){
 			co.writeErrorMsg("SEMPRG032E Description specified must be less than 59 characters.\n");
-			language = "";
+			description = "";
 		}
 
 		/*
@@ -477,7 +477,7 @@ public class Program implements
 		// Check that the API has a value of either CICSAPI or OPENAPI
 		if ((api.compareTo("CICSAPI") != 0) && (api.compareTo("OPENAPI") != 0)) {
 			co.writeErrorMsg("SEMPRG020E API specified is unknown. Please use either OPENAPI or CICSAPI.\n");
-			language = "";
+			api = "";
 		}
 
 		/*
@@ -503,7 +503,7 @@ public class Program implements
 				(concurrency.compareTo("THREADSAFE") != 0) &&
 				(concurrency.compareTo("REQUIRED") != 0)) {
 			co.writeErrorMsg("SEMPRG023E Concurrency specified is unknown. Please use either QUASIRENT, THREADSAFE or REQUIRED.\n");
-			language = "";
+			concurrency = "";
 		}
 		
 		/*
@@ -617,7 +617,7 @@ public class Program implements
 				} catch (ResolveException e) {
 					co.writeErrorMsg("SEMPRG037E Unable to resolve JvmClass parameter due to resolution error\n");
 					co.writeErrorMsg("SEMPRG038E " + e.getMessage() + "\n");
-					jvmServer = "";
+					jvmClass = "";
 				}
 			} else {
 				jvmClass = "";
