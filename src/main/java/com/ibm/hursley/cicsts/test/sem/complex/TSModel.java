@@ -303,7 +303,7 @@ public class TSModel implements ApplicationResourceCallback {
         /*
          * Check the length of the TSModel prefix
          */
-        if ((this.prefix.length() <0) || (this.prefix.length() > 16)) {
+        if ((this.prefix != null) && ((this.prefix.length() <0) || (this.prefix.length() > 16))) {
             cx.writeErrorMsg("SEMTSM017E TSModel prefix '" + this.prefix + "' is longer than 15 characters for '" + name + "'\n");
         }
 
@@ -326,7 +326,7 @@ public class TSModel implements ApplicationResourceCallback {
         /*
          * Ensure it's either MAIN or AUXILIARY
          */
-        if ((this.location.compareTo("AUXILIARY")!=0) && (this.location.compareTo("MAIN") != 0)){
+        if ((this.location != null) && (this.location.compareTo("AUXILIARY")!=0) && (this.location.compareTo("MAIN") != 0)){
             // The input was upper-cased above, so 'main' or 'Auxiliary' pass this check, but
             // abbreviations such as 'AUX' do not.
             cx.writeErrorMsg("SEMTSM017E TSModel location must be equal to either 'MAIN' or 'AUXILIARY'. Value '" + this.location + "' was given for '" + name + "'\n");
@@ -353,7 +353,7 @@ public class TSModel implements ApplicationResourceCallback {
         /*
          * The pool should be no more than 8 characters
          */
-        if (this.poolName.length() > 8) {
+        if ((this.poolName != null) && (this.poolName.length() > 8)) {
             cx.writeErrorMsg("SEMTSM022E TSModel pool name '" + this.poolName + "' is greater than 8 characters for '" + name + "'\n");
         }
         
