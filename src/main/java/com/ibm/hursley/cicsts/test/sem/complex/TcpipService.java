@@ -135,8 +135,9 @@ public class TcpipService
     } catch (ResolveException e) {
       complex.writeErrorMsg("SEMTC0006E Unable to resolve TCPIPService name due to resolution error\n");
       complex.writeErrorMsg("SEMTC0007E "+e.getMessage()+"\n");
+      name = "";
     }
-    if ( (name.length() < 0) || (name.length() > 8) ) {
+    if ( (name.length() < 1) || (name.length() > 8) ) {
       complex.writeErrorMsg("SEMTC0008E TCPIPService name is invalid for '"+name+"'\n");
     }
     // Type
@@ -203,6 +204,7 @@ public class TcpipService
     } catch (ResolveException e) {
       complex.writeErrorMsg("SEMTC0013E Unable to resolve TCPIPService SSL due to resolution error\n");
       complex.writeErrorMsg("SEMTC0007E "+e.getMessage()+"\n");
+      ssl = SSLType.NO;
     }
     // Certificate
     try {
@@ -210,6 +212,7 @@ public class TcpipService
     } catch (ResolveException e) {
       complex.writeErrorMsg("SEMTC0013E Unable to resolve TCPIPService CERTIFICATE due to resolution error\n");
       complex.writeErrorMsg("SEMTC0007E "+e.getMessage()+"\n");
+      certificate = "";
     }
     // A certificate is ignored when SSL is NO
     if ( ssl == SSLType.NO ) {
@@ -267,7 +270,7 @@ public class TcpipService
         /*
         * Not a number. Check if it matches NO, case insensitive
         */
-        if(!maxPersist.equalsIgnoreCase("NO")){
+        if((maxPersist != null) && !maxPersist.equalsIgnoreCase("NO")){
             // Not number and it does not match NO - this is not acceptable  
             maxPersistValueInvalid = true;
         }  
