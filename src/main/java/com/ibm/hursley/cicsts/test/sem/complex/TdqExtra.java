@@ -409,7 +409,7 @@ public class TdqExtra
 
       // This checks the field. The local queueName declared in the try block shadows it only
       // inside that block. A valid queue name is 1 to 4 characters.
-      if (queueName.length() <= 0)
+      if (queueName == null || queueName.length() <= 0)
       {
          complex.writeErrorMsg("SEMTQE014E Extra-partitioned TDQueue queue name was empty for '"
                                + name + "'\n");
@@ -443,7 +443,7 @@ public class TdqExtra
          complex.writeErrorMsg("SEMTQE016E " + e.getMessage() + "\n");
       }
 
-      if (ddName.length() < 0 || ddName.length() > 100)
+      if (ddName != null && (ddName.length() < 0 || ddName.length() > 100))
          complex.writeErrorMsg("SEMTQE017E Extra-partitioned TDQueue DD name '"
                                + ddName + "' is great than 100 characters for '"
                                + name + "'\n");
