@@ -255,6 +255,7 @@ implements ApplicationResourceCallback
 		{
 			complex.writeErrorMsg("SEMTQI012E Unable to resolve Intra-partitioned TDQueue queue name due to resolution error\n");
 			complex.writeErrorMsg("SEMTQI013E "+e.getMessage()+"\n");
+			queueName = "";
 		}
 		
 		if (queueName.length() == 0)
@@ -273,6 +274,7 @@ implements ApplicationResourceCallback
 		{
 			complex.writeErrorMsg("SEMTQI015E Unable to resolve Intra-partitioned TDQueue transaction ID due to resolution error\n");
 			complex.writeErrorMsg("SEMTQI016E "+e.getMessage()+"\n");
+			this.transID = "";
 		}
 		
 		// Zero to four characters are accepted.
@@ -290,6 +292,7 @@ implements ApplicationResourceCallback
 		{
 			complex.writeErrorMsg("SEMTQI021E Unable to resolve Intra-partitioned TDQueue ATI facility due to resolution error\n");
 			complex.writeErrorMsg("SEMTQI022E "+e.getMessage()+"\n");
+			atiFacility = "";
 		}
 
 		// Because the value is already upper-cased, lowercase input matches too. A blank value is
@@ -311,6 +314,7 @@ implements ApplicationResourceCallback
 		{
 			complex.writeErrorMsg("SEMTQI024E Unable to resolve Intra-partitioned TDQueue facility ID due to resolution error\n");
 			complex.writeErrorMsg("SEMTQI025E "+e.getMessage()+"\n");
+			facilityID = "";
 		}
 
 		if (facilityID.length() > 4)
