@@ -219,7 +219,7 @@ public class Urimap implements ApplicationResourceCallback {
 		   this.socketClose = region.getSymbolic().resolve(model.getSocketclose(), region.getModel(), model.getName()).toUpperCase().trim();
 	   }
 	   catch (ResolveException e) {
-		   complex.writeErrorMsg("SEMxxxxxxE Error with Urimap Object '" + model.getSocketclose() + "' due to resolution error in Urimap Socket Close\n");
+		   complex.writeErrorMsg("SEMxxxxxxE Error with Urimap Object '" + model.getName() + "' due to resolution error in Urimap Socket Close\n");
 		   complex.writeErrorMsg("SEMxxxxxxE Resolution error is : " + e.getMessage() + "\n");
 		   this.socketClose = "";
 	   }
