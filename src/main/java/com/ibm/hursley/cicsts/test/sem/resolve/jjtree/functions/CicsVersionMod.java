@@ -56,9 +56,14 @@ public class CicsVersionMod {
     
     // The real version, converted by the CicsVersion class
     String version = CicsVersion.convertVersion(realValue);
-    // An empty conversion result gives "_", which valueOf rejects with IllegalArgumentException
-    // rather than ResolveException.
-    CicsVersion.CICSVersions oldCicsVersion = CicsVersion.CICSVersions.valueOf("_" + version);
+    // An empty conversion result gives "_", which valueOf rejects; that is reported
+    // as a ResolveException.
+    CicsVersion.CICSVersions oldCicsVersion;
+    try {
+      oldCicsVersion = CicsVersion.CICSVersions.valueOf("_" + version);
+    } catch (IllegalArgumentException e) {
+      throw new ResolveException("Value '" + realValue + "' is not a valid CICS Version");
+    }
     
     // The new ordindal 
     int newOrdindal = oldCicsVersion.ordinal()-change;
