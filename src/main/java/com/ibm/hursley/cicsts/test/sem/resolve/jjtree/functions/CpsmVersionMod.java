@@ -29,7 +29,15 @@ public class CpsmVersionMod {
         }
         int change = Integer.parseInt(numeric);
         String version = CpsmVersion.convertVersion(realValue);
-        CpsmVersion.CPSMVersions oldCicsVersion  = CpsmVersion.CPSMVersions.valueOf("_"+version);
+        CpsmVersion.CPSMVersions oldCicsVersion;
+        try
+        {
+            oldCicsVersion  = CpsmVersion.CPSMVersions.valueOf("_"+version);
+        }
+        catch(IllegalArgumentException e)
+        {
+            throw new ResolveException("CPSM Version '" + version + "' is not a known version");
+        }
         // For example, "540" is ordinal 3, so with 1 it becomes ordinal 2, which is "550". With -1
         // it becomes ordinal 4, which is "530".
         int newOrdindal = oldCicsVersion.ordinal() - change;
