@@ -69,7 +69,8 @@ public class SymbolicJJTree implements ISymbolic {
 		poolResolver = oldSymbolic.poolResolver;
 		complexResolver = oldSymbolic.complexResolver;
 		sortedSymGroups = oldSymbolic.sortedSymGroups;
-		resolutionCache = new HashMap<String, String>(oldSymbolic.resolutionCache);
+		resolutionCache = oldSymbolic.resolutionCache == null ? null
+				: new HashMap<String, String>(oldSymbolic.resolutionCache);
 		complexModel = oldSymbolic.complexModel;
 		logger = oldSymbolic.logger;
 	}
