@@ -38,6 +38,43 @@ public class InstallJclTest
     }
 
     /**
+     * Runs the start (BUILD NOPURGE NOCONREP) on a copy of the test model in the folder dir, each
+     * text in fromTo replaced by the one after it, and returns the JCL of all the jobs it spooled;
+     * rc keeps the start's return code.
+     */
+    private String spooledJcl(String dir, String... fromTo) throws Exception
+    {
+        File copy = folder.newFolder();
+        for (File file : new File("src/test/resources/" + dir).listFiles())
+        {
+            String text = new String(Files.readAllBytes(file.toPath()));
+            for (int i = 0; i < fromTo.length; i += 2)
+                text = text.replace(fromTo[i], fromTo[i + 1]);
+            Files.write(new File(copy, file.getName()).toPath(), text.getBytes());
+        }
+        File spool = folder.newFolder();
+        File command = folder.newFile();
+        Files.write(command.toPath(), "BUILD NOPURGE NOCONREP\n".getBytes());
+        System.setProperty("sem.spool", spool.getPath());
+        PrintStream stdout = System.out;
+        System.setOut(new PrintStream(new ByteArrayOutputStream(), true));
+        try
+        {
+            rc = Main.run(new String[] {new File(copy, dir + ".semconfig").getPath(), command.getPath()});
+        }
+        finally
+        {
+            System.setOut(stdout);
+        }
+        StringBuilder jcl = new StringBuilder();
+        for (File file : spool.listFiles())
+            jcl.append(new String(Files.readAllBytes(file.toPath())));
+        return jcl.toString();
+    }
+
+    private int rc;
+
+    /**
      * The shared CSD's job imports the CSD input read from CICSTEST.USER.CSDIN(APPDEFS), defines
      * the links and their IPIC TCPIPServices, and adds each region's groups to its list.
      */
@@ -150,5 +187,49 @@ public class InstallJclTest
         assertTrue(discardlib.contains("./ ADD NAME=CSDDEL1\n"));
         assertTrue(discardlib.contains("./ ADD NAME=LOGSTR\n"));
         assertTrue(discardlib.contains("./ ADD NAME=JOBLIBD\n"));
+    }
+
+    /**
+     * A GRPLIST among the region's own SIT parameters is not written beside the one the builder
+     * requires, which comes first and stays.
+     */
+    @Test
+    public void aGivenGrplistDoesNotRepeatTheRequiredOne() throws Exception
+    {
+        String jcl = spooledJcl("csd", "definelog=\"YES\"/>",
+            "definelog=\"YES\"/>\n<SITs parm=\"GRPLIST\" value=\"MYLIST\"/>");
+
+        assertEquals(0, rc);
+        assertTrue(jcl.contains("\nSYSIDNT=FOR1\nSTART=INITIAL\nGRPLIST=(DFHLIST,CICSFOR1)\n"));
+        assertFalse(jcl.contains("GRPLIST=MYLIST"));
+    }
+
+    /**
+     * The default pool alphabet runs from A to Z and on to 0 to 9, so a range from CICSFORZ to
+     * CICSFOR0 is valid and gives CICSFORZ first.
+     */
+    @Test
+    public void aPoolRangeRunsFromLettersOnToDigits() throws Exception
+    {
+        String jcl = spooledJcl("csd", "applid=\"CICSFOR1\"", "applid=\"&amp;POOL(APPLIDS)\"", "  <defaulttab/>",
+            "<pool name=\"APPLIDS\"><poolrange from=\"CICSFORZ\" to=\"CICSFOR0\"/></pool>\n  <defaulttab/>");
+
+        assertEquals(0, rc);
+        assertTrue(jcl.contains("\nAPPLID=CICSFORZ\n"));
+    }
+
+    /**
+     * Two regions holding the same program route it over their links to the one region, whose
+     * CSD defines the remote program once.
+     */
+    @Test
+    public void aProgramOfTwoLinkedRegionsIsDefinedOnceAsRemote() throws Exception
+    {
+        String jcl = spooledJcl("remote");
+        String remote = "* Defining remote Program 'QAINQ(CICSTOR1)' to 'QAINQ(";
+
+        assertEquals(0, rc);
+        assertTrue(jcl.contains(remote));
+        assertEquals(jcl.indexOf(remote), jcl.lastIndexOf(remote));
     }
 }

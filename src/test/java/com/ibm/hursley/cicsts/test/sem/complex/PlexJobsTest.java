@@ -29,6 +29,8 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.junit.Test;
 
 import sem.Environment;
+import sem.HIST;
+import sem.SemFactory;
 import sem.SemPackage;
 import zosstub.SpoolJobHost;
 
@@ -208,5 +210,39 @@ public class PlexJobsTest
         assertFalse(text.substring(failed.start()).contains(") submitted"));
         assertFalse(text.contains("Job JCL Library("));
         assertFalse(text.contains("Job CICSCMAT("));
+    }
+
+    /**
+     * A HIST resource that gives every value, with a count above 26, is held to 26 data sets,
+     * HISTA to HISTZ, with a warning.
+     */
+    @Test
+    public void aHistCountAbove26IsHeldTo26DataSets() throws Exception
+    {
+        Hierarchy repository = new Hierarchy(new RootLogger(Level.WARN));
+        RunOptions options = new RunOptions(repository);
+        options.set(new BufferedReader(new StringReader("BUILD")));
+        ResourceSet resourceSet = new ResourceSetImpl();
+        resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
+        resourceSet.getPackageRegistry().put("http:///sem.ecore", SemPackage.eINSTANCE);
+        Environment env = (Environment)resourceSet.getResource(URI.createFileURI(
+            new File("src/test/resources/B/plex.sem").getAbsolutePath()), true).getContents().get(0);
+        HIST hist = SemFactory.eINSTANCE.createHIST();
+        hist.setDsname("TSTPLEX.HIST");
+        hist.setSpace("CYL");
+        hist.setPrimary(1);
+        hist.setCount(30);
+        env.getCicsplex().get(0).getMVSs().get(0).getCICSs().get(1).getCICSRESOURCEs().add(hist);
+        List<Environment> envs = new ArrayList<Environment>();
+        envs.add(env);
+
+        Complex complex = new Complex();
+        assertEquals(4, complex.buildComplex(envs, options, repository));
+        List<String> jcl = new ArrayList<String>();
+        for (Job job : complex.getBuildJobs(envs))
+            job.writeJCL(jcl);
+
+        String text = String.join("", jcl);
+        assertContains(text, "TSTPLEX.HISTA", "TSTPLEX.HISTZ");
     }
 }
