@@ -215,7 +215,7 @@ public class CICSRegion implements ICICSRegion
     logger.info("Starting to resolve CICS model '" + cics.getName() + "'");
 
     HashMap<String, String> fsyms = new HashMap<String, String>();
-    symres = (ISymbolic) complex.getSymbolicResolver(null);
+    symres = complex.getSymbolicResolver(null);
     symres.setPreResolved(fsyms);
 
     model = cics;
@@ -1348,7 +1348,7 @@ public class CICSRegion implements ICICSRegion
     int envlevel = 0;
     for (Iterator<ArrayList<DEFCICS>> iterj = defcicslist.iterator(); iterj.hasNext();)
     {
-      defcicsl = (ArrayList<DEFCICS>) iterj.next();
+      defcicsl = iterj.next();
       envlevel++;
 
       if (DebugLevel.atLevel(3))
@@ -1481,7 +1481,7 @@ public class CICSRegion implements ICICSRegion
     int envlevel = 0;
     for (Iterator<ArrayList<DEFCICS>> iterj = defcicslist.iterator(); iterj.hasNext();)
     {
-      defcicsl = (ArrayList<DEFCICS>) iterj.next();
+      defcicsl = iterj.next();
       envlevel++;
 
       if (DebugLevel.atLevel(3))
@@ -1589,7 +1589,7 @@ public class CICSRegion implements ICICSRegion
     int envlevel = 0;
     for (Iterator<ArrayList<DEFCICS>> iterj = defcicslist.iterator(); iterj.hasNext();)
     {
-      defcicsl = (ArrayList<DEFCICS>) iterj.next();
+      defcicsl = iterj.next();
       envlevel++;
 
       if (DebugLevel.atLevel(3))
@@ -1772,7 +1772,7 @@ public class CICSRegion implements ICICSRegion
     int envlevel = 0;
     for (Iterator<ArrayList<DEFCICS>> iterj = defcicslist.iterator(); iterj.hasNext();)
     {
-      defcicsl = (ArrayList<DEFCICS>) iterj.next();
+      defcicsl = iterj.next();
       envlevel++;
 
       if (DebugLevel.atLevel(3))
@@ -1857,7 +1857,7 @@ public class CICSRegion implements ICICSRegion
     int envlevel = 0;
     for (Iterator<ArrayList<DEFCICS>> iterj = defcicslist.iterator(); iterj.hasNext();)
     {
-      defcicsl = (ArrayList<DEFCICS>) iterj.next();
+      defcicsl = iterj.next();
       envlevel++;
 
       if (DebugLevel.atLevel(3))
@@ -1950,7 +1950,7 @@ public class CICSRegion implements ICICSRegion
     int envlevel = 0;
     for (Iterator<ArrayList<DEFCICS>> iterj = defcicslist.iterator(); iterj.hasNext();)
     {
-      defcicsl = (ArrayList<DEFCICS>) iterj.next();
+      defcicsl = iterj.next();
       envlevel++;
 
       if (DebugLevel.atLevel(3))
@@ -2065,7 +2065,7 @@ public class CICSRegion implements ICICSRegion
       boolean found = false;
       for (Iterator<ArrayList<DEFCICS>> iterj = defcicslist.iterator(); iterj.hasNext();)
       {
-        defcicsl = (ArrayList<DEFCICS>) iterj.next();
+        defcicsl = iterj.next();
         envlevel++;
 
         if (DebugLevel.atLevel(3))
@@ -2222,7 +2222,7 @@ public class CICSRegion implements ICICSRegion
       boolean found = false;
       for (Iterator<ArrayList<DEFCICS>> iterj = defcicslist.iterator(); iterj.hasNext();)
       {
-        defcicsl = (ArrayList<DEFCICS>) iterj.next();
+        defcicsl = iterj.next();
         envlevel++;
 
         if (DebugLevel.atLevel(3))
@@ -2417,7 +2417,7 @@ public class CICSRegion implements ICICSRegion
     int envlevel = 0;
     for (Iterator<ArrayList<DEFCICS>> iterj = defcicslist.iterator(); iterj.hasNext();)
     {
-      defcicsl = (ArrayList<DEFCICS>) iterj.next();
+      defcicsl = iterj.next();
       envlevel++;
 
       if (DebugLevel.atLevel(3))
@@ -2605,7 +2605,7 @@ public class CICSRegion implements ICICSRegion
     int envlevel = 0;
     for (Iterator<ArrayList<DEFCICS>> iterj = defcicslist.iterator(); iterj.hasNext();)
     {
-      defcicsl = (ArrayList<DEFCICS>) iterj.next();
+      defcicsl = iterj.next();
       envlevel++;
 
       if (DebugLevel.atLevel(3))
@@ -3245,7 +3245,7 @@ public class CICSRegion implements ICICSRegion
 
     // A fresh pre-resolved map holds this region's final applid, sysid, tags and globals for
     // CSDInput resolution.
-    ISymbolic sym = (ISymbolic) complex.getSymbolicResolver(null);
+    ISymbolic sym = complex.getSymbolicResolver(null);
     HashMap<String, String> fsyms = new HashMap<String, String>();
     sym.setPreResolved(fsyms);
     setPreResolved(fsyms);

@@ -101,7 +101,7 @@ public class DefaultResource
             					   final   CICS            cics,
             					            Class<?>       resourcetype )
 	{
-		for (Iterator<CICSResource> i=((CICS) cics).getCICSRESOURCEs().iterator(); i.hasNext();)
+		for (Iterator<CICSResource> i=cics.getCICSRESOURCEs().iterator(); i.hasNext();)
 		{
 			CICSResource	res = i.next();					// Get the resource entry
 	             
@@ -110,7 +110,7 @@ public class DefaultResource
 			{
 				if (caller.ResourceLocated( complex,
                 						    res,
-						                    (CICS) cics ))
+						                    cics ))
 				{
 					return( true );			// Go with what we found
 				}
@@ -200,7 +200,7 @@ public class DefaultResource
 					
 					if (condvalid)
 					{
-						objlist.add( (ICondition) obj );									// Condition valid
+						objlist.add( obj );									// Condition valid
 					}				
 				}
 			}
@@ -247,7 +247,7 @@ public class DefaultResource
 							
 							if (condvalid)
 							{
-								objlist.add( (ICondition) obj );									// Condition valid
+								objlist.add( obj );									// Condition valid
 							}				
 						}
 					}
@@ -289,7 +289,7 @@ public class DefaultResource
 								
 								if (condvalid)
 								{
-									objlist.add( (ICondition) obj );									// Condition valid
+									objlist.add( obj );									// Condition valid
 								}				
 							}
 						}
@@ -342,7 +342,7 @@ public class DefaultResource
 						
 						if (condvalid)
 						{
-							objlist.add( (ICondition) obj );																					// Condition valid
+							objlist.add( obj );																					// Condition valid
 						}				
 					}
 				}

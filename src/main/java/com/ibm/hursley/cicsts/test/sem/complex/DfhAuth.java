@@ -67,7 +67,7 @@ public class DfhAuth extends AuthLoad
 
         for (Iterator<String> i=dsns.iterator(); i.hasNext();)
         {
-            String dsn = (String) i.next();
+            String dsn = i.next();
 
             if (!header)
             {
@@ -94,7 +94,7 @@ public class DfhAuth extends AuthLoad
 
         for (Iterator<String> i=dsns.iterator(); i.hasNext();)
         {
-            String dsn = (String) i.next();
+            String dsn = i.next();
 
             // When includelabel is false, every entry becomes an unlabeled concatenation line.
             if (!header && includelabel)

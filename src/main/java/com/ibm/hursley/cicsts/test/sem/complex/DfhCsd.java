@@ -191,7 +191,7 @@ public class DfhCsd {
 			
 			try {
 				// If this throws, dsname stays null and the absolute default below replaces it.
-				csd.dsname = (String)region.getSymbolic().resolve(icsd.getDsname(), cics, csd.getName());
+				csd.dsname = region.getSymbolic().resolve(icsd.getDsname(), cics, csd.getName());
 			} catch (ResolveException e) {
 				complex.writeErrorMsg("SEMCD0005E Unable to resolve individual CSD dataset name due to resolution error\n");
 				complex.writeErrorMsg("SEMCD0006E "+e.getMessage()+"\n");
@@ -211,7 +211,7 @@ public class DfhCsd {
 		// failed to resolve.
 		if( csd.dsname == null || csd.dsname.length() == 0 ) {
 			try {
-				csd.dsname = (String)region.getSymbolic().resolve("&PREFIX..CSD", cics, csd.getName()).toUpperCase();
+				csd.dsname = region.getSymbolic().resolve("&PREFIX..CSD", cics, csd.getName()).toUpperCase();
 			} catch (ResolveException e) {
 				// On failure the unresolved symbolic text is kept as the dataset name and an error
 				// is written.
@@ -833,7 +833,7 @@ public class DfhCsd {
 		os.print("----------------------\n");
 		Iterator<CICSRegion> regioni = regions.iterator();
 		while( regioni.hasNext() ) {
-			CICSRegion region = (CICSRegion)regioni.next();
+			CICSRegion region = regioni.next();
 			os.print(region.getName()+"("+region.getApplid()+")\n");
 		}
 	}
@@ -1082,7 +1082,7 @@ public class DfhCsd {
 		//   Now need to build any CPSM server csd upgrades to be performed
 		if( cpsmServer ) {
 			ISymbolic sym = complex.getSymbolicResolver(null);
-			String version = (String)sym.resolve("&CPSMVERSION("+cicsversion+")", null, getName());
+			String version = sym.resolve("&CPSMVERSION("+cicsversion+")", null, getName());
 			// Only CPSM versions 310, 230, 220 and 140 get a server upgrade step. Any other
 			// translated version adds none.
 			if( version.equals("310") )
@@ -1505,10 +1505,10 @@ public class DfhCsd {
 		// Now the clever bit we need to remove any links that are totally duplicates
 		Iterator<Link> linki = links.iterator();
 		while( linki.hasNext() ) {
-			Link link = (Link)linki.next();
+			Link link = linki.next();
 			Iterator<Link> otherlinki = links.iterator();
 			while( otherlinki.hasNext() ) {
-				Link otherlink = (Link)otherlinki.next();
+				Link otherlink = otherlinki.next();
 				if( link != otherlink ) {
 					// Duplicates are compared with equals(). Of two equal links the earlier one is
 					// removed, so in [A, B, A'] with A equal to A' the result is [B, A'].
@@ -1975,7 +1975,7 @@ public class DfhCsd {
 		if (DebugLevel.atLevel(3)) {complex.writeMsg("SEMCD0041I Requesting CPSM Client code is included in CSD \'"+name+"\'\n");}
 		ISymbolic sym = complex.getSymbolicResolver(null);
 		String clientversion = "";
-		clientversion = (String)sym.resolve("&CPSMVERSION("+region.getCpsmVersion()+")", null, null);
+		clientversion = sym.resolve("&CPSMVERSION("+region.getCpsmVersion()+")", null, null);
 		// Versions 510, 420, 410 and 320 need no CSD change. Versions 310, 230, 220 and 140 set a
 		// client flag and add the matching G1 and GW groups. Any other version is ignored without
 		// a message.
@@ -2023,9 +2023,9 @@ public class DfhCsd {
 		if (DebugLevel.atLevel(3)) {complex.writeMsg("SEMCD0045I Requesting CPSM Server code is included in CSD \'"+name+"\'\n");}
 		ISymbolic sym = complex.getSymbolicResolver(null);
 		String clientversion = "";
-		clientversion = (String)sym.resolve("&CPSMVERSION("+region.getCpsmVersion()+")", null, getName());
+		clientversion = sym.resolve("&CPSMVERSION("+region.getCpsmVersion()+")", null, getName());
 		
-		String translateversion = (String)sym.resolve("&CICSVERSION("+region.getCpsmVersion()+")", null, getName());
+		String translateversion = sym.resolve("&CICSVERSION("+region.getCpsmVersion()+")", null, getName());
 		// A CPSM server must sit on a CSD of the same CICS version. A mismatch stops the resolve
 		// with an exception.
 		if( !translateversion.equals(cicsversion) )

@@ -52,7 +52,7 @@ public class EyuLoad
 
 		Iterator<String> i = dsns.iterator();
 		while (i.hasNext()) {
-			String dsn = (String)i.next();
+			String dsn = i.next();
 			// The first line carries the label and the source; the rest are indented continuation
 			// lines.
 			if (header==false) {
@@ -81,7 +81,7 @@ public class EyuLoad
 
 		Iterator<String> i = dsns.iterator();
 		while (i.hasNext()) {
-			String dsn = (String)i.next();
+			String dsn = i.next();
 			// Only the first dataset gets a DD name, and rpl picks DFHRPL over STEPLIB. With
 			// includelabel false every line is an unnamed concatenation entry, to follow a DD the
 			// caller has already written.

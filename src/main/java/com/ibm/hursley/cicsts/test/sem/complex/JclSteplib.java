@@ -51,7 +51,7 @@ public class JclSteplib extends RplStep {
 		Iterator<String> i = dsns.iterator();
 		while (i.hasNext())
 		{
-			String dsn = (String)i.next();
+			String dsn = i.next();
 			if (header == false)
 			{
 				os.print("STEPLIB="+dsn+" Priority="+priority+dsns_source+"\n");
@@ -82,7 +82,7 @@ public class JclSteplib extends RplStep {
 		Iterator<String> i = dsns.iterator();
 		while (i.hasNext())
 		{
-			String dsn = (String)i.next();
+			String dsn = i.next();
 			// Only the first dataset carries the STEPLIB label. With includelabel false, every
 			// line is an unlabelled DD, so the result can extend an existing STEPLIB
 			// concatenation.

@@ -141,7 +141,7 @@ public class JobLib extends Library {
 		Iterator<CICSRegion> ri = complex.getCICS().iterator();
 		while (ri.hasNext())
 		{
-			CICSRegion region = (CICSRegion)ri.next();
+			CICSRegion region = ri.next();
 			region.Build_Runtime_Jobs(complex, runtimejobs);
 		}
 
@@ -166,7 +166,7 @@ public class JobLib extends Library {
 		Iterator<Job> ji = runtimejobs.iterator();
 		while (ji.hasNext())
 		{
-			Job jo = (Job)ji.next();
+			Job jo = ji.next();
 			// IEBUPDTE control statement that starts a new member named after the job.
 			jcl.add("./ ADD NAME="+jo.getJobname()+"\n");
 			jo.writeJCL(jcl);

@@ -61,7 +61,7 @@ public class LMASRegion extends CPSMClientRegion
 		Iterator<EyuParm> i = eyuparmlist.iterator();
 		while (i.hasNext())
 		{
-			EyuParm eyu = (EyuParm)i.next();
+			EyuParm eyu = i.next();
 			jcl.add(eyu.getSysin());
 		}
 		if (getCMAS() != null)
@@ -215,7 +215,7 @@ public class LMASRegion extends CPSMClientRegion
 			 Iterator<EyuXDBTInput> i = xdbtinputs.iterator();
 			 while (i.hasNext())
 			 {
-				 EyuXDBTInput xdbtinput = (EyuXDBTInput)i.next();
+				 EyuXDBTInput xdbtinput = i.next();
 				 if (input.getModel() == xdbtinput.getModel())
 				 {
 					 return false;

@@ -49,7 +49,7 @@ public class Library
 		Iterator<Environment> envi = envs.iterator();
 		while (envi.hasNext())
 		{
-			Environment env = (Environment)envi.next();
+			Environment env = envi.next();
 
 			// Skip if we have already got the info
 			if (valid) break;

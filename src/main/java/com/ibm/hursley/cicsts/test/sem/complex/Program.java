@@ -860,7 +860,7 @@ public class Program implements
 	 * @return
 	 */
 	public sem.Program getModel() {
-		return (sem.Program) model;
+		return model;
 	}
 
 	/**
@@ -869,7 +869,7 @@ public class Program implements
 	 * @return
 	 */
 	public SimpleProgram getSimpleModel() {
-		return (SimpleProgram) simpleModel;
+		return simpleModel;
 	}
 
 	/**

@@ -35,7 +35,7 @@ public class Applid {
     if (symbolicResolver.getPreResolved() != null && 
         symbolicResolver.getPreResolved().containsKey("APPLID")) {
       // Yes it is
-      return (String)symbolicResolver.getPreResolved().get("APPLID");
+      return symbolicResolver.getPreResolved().get("APPLID");
     }
     // Resolve Literally from the Object
     if (modelObject instanceof CICS) {

@@ -151,7 +151,7 @@ public class CicsVersion {
     if (symbolicResolver.getPreResolved() != null && 
         symbolicResolver.getPreResolved().containsKey("CICSVERSION")) {
       // Yes it is
-      return (String)symbolicResolver.getPreResolved().get("CICSVERSION");
+      return symbolicResolver.getPreResolved().get("CICSVERSION");
     }
     // Default Values
     String version = null;

@@ -124,7 +124,7 @@ public class CpsmVersion {
 		// empty string.
 		if (symbolicResolver.getPreResolved() != null && symbolicResolver.getPreResolved().containsKey("CPSMVERSION"))
 		{
-			String presym = (String)symbolicResolver.getPreResolved().get("CPSMVERSION");
+			String presym = symbolicResolver.getPreResolved().get("CPSMVERSION");
 			if (presym == null)
 				return "";
 			else 

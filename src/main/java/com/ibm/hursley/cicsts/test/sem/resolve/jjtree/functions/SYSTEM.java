@@ -21,7 +21,7 @@ public class SYSTEM {
 		// resolution.
 		if(symbolicResolver.getPreResolved()!=null) {
 			if(symbolicResolver.getPreResolved().containsKey("SYSTEM")) {
-				return (String)symbolicResolver.getPreResolved().get("SYSTEM");
+				return symbolicResolver.getPreResolved().get("SYSTEM");
 			}
 		}
 		
