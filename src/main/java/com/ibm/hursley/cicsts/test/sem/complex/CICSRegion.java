@@ -4157,8 +4157,7 @@ public class CICSRegion implements ICICSRegion
     String temp = string;
     if (string.length() > length)
     {
-      temp = string.substring(0, length);
-      return temp;
+      return string.substring(0, length);
     }
     for (int i = string.length(); i < length; i++)
     {

@@ -184,7 +184,6 @@ public class CpsmVersion {
         // The first child holds the expression whose resolved value is converted.
         ASTResolution childNode = (ASTResolution)node.jjtGetChild(0);
         String version = Resolution.resolve(childNode, symbolicResolver, modelObject, null, resolutionObjectName);
-        version = convertVersion(version);
-        return version;
+        return convertVersion(version);
     }
 }
