@@ -56,7 +56,7 @@ public class AuthLoad {
         }
                 
         // The entries are cast to DSNs, so this list must hold only DSNs objects.
-        List<ArrayList<ICondition>> authlist = DefaultResource.BuildList(envs, cics, region.getSymbolic(), 1, resourcetype);
+        List<ArrayList<ICondition>> authlist = DefaultResource.BuildList(envs, cics, region.getSymbolic(), DefaultResource.LIST_DSNS, resourcetype);
         Iterator<ArrayList<ICondition>> envi = authlist.iterator();
         while (envi.hasNext()) {
             ArrayList<ICondition> env = envi.next();

@@ -363,7 +363,7 @@ public class BatchJob implements JobChecker {
 			BatchJobWhen type) {
 
 		List<ArrayList<ICondition>> inputlist = DefaultResource.BuildList(envs,
-				null, symres, 5, BatchJobImpl.class);
+				null, symres, DefaultResource.LIST_BATCHJOB, BatchJobImpl.class);
 
 		int envlevel = 0;
 		for (ArrayList<ICondition> env : inputlist) {
@@ -396,7 +396,7 @@ public class BatchJob implements JobChecker {
 			BatchJobWhen type, CICSPlex plex) {
 
 		List<ArrayList<ICondition>> inputlist = DefaultResource.BuildList(envs,
-				plex.getModel(), symres, 5,
+				plex.getModel(), symres, DefaultResource.LIST_BATCHJOB,
 				BatchJobImpl.class);
 
 		int envlevel = 0;
@@ -429,7 +429,7 @@ public class BatchJob implements JobChecker {
 			BatchJobWhen type, CICSRegion region) {
 
 		List<ArrayList<ICondition>> inputlist = DefaultResource.BuildList(envs,
-				region.getModel(), symres, 5,
+				region.getModel(), symres, DefaultResource.LIST_BATCHJOB,
 				BatchJobImpl.class);
 
 		int envlevel = 0;
@@ -462,7 +462,7 @@ public class BatchJob implements JobChecker {
 			CPSMRegion region) {
 
 		List<ArrayList<ICondition>> inputlist = DefaultResource.BuildList(envs,
-				region.getModel(), symres, 5,
+				region.getModel(), symres, DefaultResource.LIST_BATCHJOB,
 				BatchJobImpl.class);
 
 		int envlevel = 0;

@@ -449,7 +449,7 @@ public class CICSPlex {
 		// Floating inputs come from each environment level in turn. Ones already registered from
 		// the model are rejected by registerXDBTInput.
 		List<ArrayList<ICondition>> inputlist = DefaultResource.BuildList(envs,
-				this.model,sym,4,XDBTInputImpl.class);
+				this.model,sym,DefaultResource.LIST_XDBTINPUT,XDBTInputImpl.class);
 		
 		int envlevel = 0;
 		

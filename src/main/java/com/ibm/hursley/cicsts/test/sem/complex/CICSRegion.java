@@ -3327,7 +3327,7 @@ public class CICSRegion implements ICICSRegion
       complex.writeMsg("SEMCI00XXI Looking for any floating CSDInputs\n");
     }
 
-    inputlist = DefaultResource.BuildList(envs, model, sym, 3, CSDInputImpl.class);
+    inputlist = DefaultResource.BuildList(envs, model, sym, DefaultResource.LIST_CSDINPUT, CSDInputImpl.class);
     int envlevel = 0;
     for (Iterator iterj = inputlist.iterator(); iterj.hasNext();)
     {

@@ -679,7 +679,7 @@ public class DfhCsd {
 				envs, 
 				dummycsd, 
 				sym, 
-				3, 
+				DefaultResource.LIST_CSDINPUT, 
 				CSDInputImpl.class );
 		int envlevel = 0;
 		Iterator<ArrayList<ICondition>> envi = inputlist.iterator();

@@ -99,7 +99,7 @@ public class LMASRegion extends CPSMClientRegion
 		 if (DebugLevel.atLevel(3)) complex.writeMsg("SEMCI00XXI Looking for any floating XDBTInputs\n");
 
 		 // Returns one list of XDBTInput definitions per Environment, in Environment order.
-		 List<ArrayList<ICondition>> inputlist = DefaultResource.BuildList(envs, model, sym, 4, XDBTInputImpl.class);
+		 List<ArrayList<ICondition>> inputlist = DefaultResource.BuildList(envs, model, sym, DefaultResource.LIST_XDBTINPUT, XDBTInputImpl.class);
 
 		 int envlevel = 0;
 

@@ -121,7 +121,7 @@ public class LogStream {
 		// Passing no CICS model selects the shared logstreams. A model found in several
 		// environments is built only once, because isLogstreamModelDefined returns the stream
 		// already registered for it.
-		List<ArrayList<ICondition>> inputlist = DefaultResource.BuildList(envs,null,symres,6,LogstreamImpl.class);
+		List<ArrayList<ICondition>> inputlist = DefaultResource.BuildList(envs,null,symres,DefaultResource.LIST_LOGSTREAM,LogstreamImpl.class);
 		int envlevel=0;
 		for (ArrayList<ICondition> env : inputlist)
 		{
@@ -160,7 +160,7 @@ public class LogStream {
 	 */
 	public static List<LogStream> resolve(Complex complex, List<Environment> envs, ISymbolic symres, CICSRegion region)
 	{
-		List<ArrayList<ICondition>> inputlist = DefaultResource.BuildList(envs,region.getModel(),symres,6,LogstreamImpl.class);
+		List<ArrayList<ICondition>> inputlist = DefaultResource.BuildList(envs,region.getModel(),symres,DefaultResource.LIST_LOGSTREAM,LogstreamImpl.class);
 		List<LogStream> streams = new ArrayList<LogStream>();
 		int envlevel=0;
 		LogStream newstream;
@@ -506,7 +506,7 @@ public class LogStream {
 	public static Logstream searchLogstreams(Complex complex, List<Environment> envs, List<ArrayList<DEFCICS>> defcics, CICS cics, 
 			JrnlUser jrnlUser, ISymbolic symres)
 	{
-		List<ArrayList<ICondition>> inputlist = DefaultResource.BuildList(envs,cics,symres,6,LogstreamImpl.class);
+		List<ArrayList<ICondition>> inputlist = DefaultResource.BuildList(envs,cics,symres,DefaultResource.LIST_LOGSTREAM,LogstreamImpl.class);
 		int envlevel=0;
 		for (ArrayList<ICondition> env : inputlist)
 		{

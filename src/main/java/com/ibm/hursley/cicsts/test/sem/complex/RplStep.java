@@ -107,7 +107,7 @@ public class RplStep
                 + stype
                 + " objects\n");
         List<ArrayList<ICondition>> authlist = DefaultResource.BuildList(
-            envs, cics, region.getSymbolic(), 1,
+            envs, cics, region.getSymbolic(), DefaultResource.LIST_DSNS,
             resourcetype);
         Iterator<ArrayList<ICondition>> envi = authlist.iterator();
         while (envi.hasNext())
