@@ -7,6 +7,7 @@ import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.ASTAndOr;
 import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.ASTComparison;
 import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.ID;
 import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.ParseException;
+import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.SemResolverTreeConstants;
 import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.SimpleNode;
 
 /**
@@ -74,12 +75,12 @@ public class AndOr {
     switch (ID.getID(node)) {
       
       // And/Or node
-      case 3:
+      case SemResolverTreeConstants.JJTANDOR:
         // A nested and/or group recurses here. This is how bracketed sub-expressions get their own
         // left-to-right fold.
         return compare((ASTAndOr)node, symbolicResolver, modelObject, complexObject, resolutionObjectName);
       // Comparison node
-      case 7:
+      case SemResolverTreeConstants.JJTCOMPARISON:
         // A leaf comparison carries the complex object through, so tags and resolutions inside it
         // see the same context.
         return Comparison.compare((ASTComparison)node, symbolicResolver, modelObject, complexObject, resolutionObjectName);

@@ -3,6 +3,7 @@ package com.ibm.hursley.cicsts.test.sem.resolve.jjtree.functions;
 import com.ibm.hursley.cicsts.test.sem.interfaces.complex.ConditionException;
 import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.ASTComparator;
 import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.ID;
+import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.SemResolverTreeConstants;
 import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.SimpleNode;
 
 /**
@@ -27,25 +28,25 @@ public class Comparator {
     // greater than "10" because '9' sorts after '1'.
     switch(ID.getID(comparatorType)) {
       // Equals
-      case 11:
+      case SemResolverTreeConstants.JJTEQUALS:
         // "abc" equals "ABC" under this comparator.
         return (leftValue.equalsIgnoreCase(rightValue));
       // Not equals
-      case 16:
+      case SemResolverTreeConstants.JJTNOTEQUALS:
         return (!leftValue.equalsIgnoreCase(rightValue));
       // Greater than
-      case 14:
+      case SemResolverTreeConstants.JJTGREATER:
         // compareToIgnoreCase orders by the characters after case folding, so "b" is greater than
         // "A".
         return (leftValue.compareToIgnoreCase(rightValue) > 0);
       // Greater than or equals
-      case 12:
+      case SemResolverTreeConstants.JJTGREATEREQUALS:
         return ((leftValue.compareToIgnoreCase(rightValue) >= 0));
       // Less than
-      case 15:
+      case SemResolverTreeConstants.JJTLESS:
         return (leftValue.compareToIgnoreCase(rightValue) < 0);
       // Less than or equals
-      case 13:
+      case SemResolverTreeConstants.JJTLESSEQUALS:
         return (leftValue.compareToIgnoreCase(rightValue) <= 0);
       default:
         // An unknown comparator is a condition error, not a parse error.

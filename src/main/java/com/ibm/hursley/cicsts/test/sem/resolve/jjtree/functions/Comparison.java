@@ -10,6 +10,7 @@ import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.ASTTag;
 import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.ID;
 import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.Node;
 import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.ParseException;
+import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.SemResolverTreeConstants;
 import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.SimpleNode;
 
 /**
@@ -79,7 +80,7 @@ public class Comparison {
       // Build up the various values
       try {
         // Left Literal Value
-        if (leftNodeType == 9) {
+        if (leftNodeType == SemResolverTreeConstants.JJTQUOTEDLITERAL) {
           // A literal is taken as written, with no symbolic resolution.
           leftValue = LiteralBuilder.buildLiteral(leftValueNode);
         } else {
@@ -88,7 +89,7 @@ public class Comparison {
           leftValue = Resolution.resolve(ID.getID(leftValueNode), leftValueNode, symbolicJJTree, modelObject, complexObject, resolutionObjectName);
         }
         // Right Literal Value
-        if (rightNodeType == 9) {
+        if (rightNodeType == SemResolverTreeConstants.JJTQUOTEDLITERAL) {
           rightValue = LiteralBuilder.buildLiteral(rightValueNode);
         } else {
           rightValue = Resolution.resolve(ID.getID(rightValueNode), rightValueNode, symbolicJJTree, modelObject, complexObject, resolutionObjectName);

@@ -2,6 +2,7 @@ package com.ibm.hursley.cicsts.test.sem.resolve.jjtree.functions;
 
 import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.ID;
 import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.ParseException;
+import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.SemResolverTreeConstants;
 import com.ibm.hursley.cicsts.test.sem.resolve.jjtree.SimpleNode;
 
 public class LiteralBuilder
@@ -22,8 +23,8 @@ public class LiteralBuilder
             {
             // Grouping nodes are expanded recursively, so nesting depth does not change the text
             // produced.
-            case 9:
-            case 19: {
+            case SemResolverTreeConstants.JJTQUOTEDLITERAL:
+            case SemResolverTreeConstants.JJTALPHANUMERIC: {
                 /*
                  * These nodes can be a grouping of various different
                  * types so we delegate the building to this method.
@@ -43,7 +44,7 @@ public class LiteralBuilder
             	}
             	break;
             }
-            case 20:	{
+            case SemResolverTreeConstants.JJTALPHABETIC:	{
             	String value = (String)node.jjtGetValue();
             	if(value == null)
             	{
