@@ -193,7 +193,7 @@ public class PlexJobsTest
         resourceSet.getPackageRegistry().put("http:///sem.ecore", SemPackage.eINSTANCE);
         List<Environment> envs = new ArrayList<Environment>();
         envs.add((Environment)resourceSet.getResource(URI.createFileURI(
-            new File("src/test/resources/B/plex.sem").getAbsolutePath()), true).getContents().get(0));
+            new File("src/test/resources/plex/plex.sem").getAbsolutePath()), true).getContents().get(0));
 
         Complex complex = new Complex();
         complex.registerJobProvider(new FailingDrepHost(Files.createTempDirectory("spool").toFile()));
@@ -226,7 +226,7 @@ public class PlexJobsTest
         resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
         resourceSet.getPackageRegistry().put("http:///sem.ecore", SemPackage.eINSTANCE);
         Environment env = (Environment)resourceSet.getResource(URI.createFileURI(
-            new File("src/test/resources/B/plex.sem").getAbsolutePath()), true).getContents().get(0);
+            new File("src/test/resources/plex/plex.sem").getAbsolutePath()), true).getContents().get(0);
         HIST hist = SemFactory.eINSTANCE.createHIST();
         hist.setDsname("TSTPLEX.HIST");
         hist.setSpace("CYL");
