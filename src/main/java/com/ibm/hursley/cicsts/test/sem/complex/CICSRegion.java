@@ -554,8 +554,8 @@ public class CICSRegion implements ICICSRegion
     {
       // A COMMLink of no recognised kind becomes MRO when both regions share a system, and APPC
       // otherwise.
-      newlink = new LinkMRO(complex, envs, (MRO) link, this, targetregion, true);
-      revlink = new LinkMRO(complex, envs, (MRO) link, targetregion, this, false);
+      newlink = new LinkMRO(complex, envs, link, this, targetregion, true);
+      revlink = new LinkMRO(complex, envs, link, targetregion, this, false);
     }
     else
     {

@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.apache.log4j.Logger;
 
+import sem.COMMLink;
 import sem.Environment;
 import sem.MRO;
 
@@ -43,7 +44,7 @@ public class LinkMRO extends LinkClassic {
 	 * @param source
 	 * @throws Exception
 	 */
-	public LinkMRO(Complex complex, List<Environment> envs, MRO pmodel,
+	public LinkMRO(Complex complex, List<Environment> envs, COMMLink pmodel,
 			CICSRegion sregion, CICSRegion tregion, boolean source) throws Exception{
 		super(complex, envs, pmodel, sregion, tregion, source);
 		Logger logger = complex.getLogger(this.getClass());
@@ -58,8 +59,9 @@ public class LinkMRO extends LinkClassic {
 		
 		try {
 			// The method is read from whichever region this side of the link represents, and the
-			// value is trimmed and upper-cased before comparison, so "irc" is accepted as IRC.
-			String methodValue = region.getSymbolic().resolve(pmodel.getMethod(), region.getModel(), region.getName()+"/link").trim().toUpperCase();
+			// value is trimmed and upper-cased before comparison, so "irc" is accepted as IRC. A link
+			// that is not MRO has no method.
+			String methodValue = region.getSymbolic().resolve(pmodel instanceof MRO ? ((MRO) pmodel).getMethod() : null, region.getModel(), region.getName()+"/link").trim().toUpperCase();
 			// A blank resolved value defaults to XM.
 			if (methodValue.equals(""))
 				method = Method.XM;

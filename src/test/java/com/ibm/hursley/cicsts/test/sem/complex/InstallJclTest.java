@@ -232,4 +232,16 @@ public class InstallJclTest
         assertTrue(jcl.contains(remote));
         assertEquals(jcl.indexOf(remote), jcl.lastIndexOf(remote));
     }
+
+    /**
+     * A link of no named kind between two regions of one system is defined as MRO.
+     */
+    @Test
+    public void aPlainLinkWithinOneSystemIsDefinedAsMro() throws Exception
+    {
+        String jcl = spooledJcl("remote", "xsi:type=\"sem:MRO\" xmi:id=\"L1\"", "xmi:id=\"L1\"");
+
+        assertEquals(0, rc);
+        assertTrue(jcl.contains("* Defining MRO connection to 'AOR1(CICSAOR1)'"));
+    }
 }
