@@ -54,6 +54,7 @@ public class SymbolicResolverTest
         SymGroup defaults = factory.createSymGroup();
         defaults.setName("DEFAULTS");
         addSymbolic(defaults, "PREFIX", "&HLQ..USER");
+        addSymbolic(defaults, "SUFFIX_DFHLCD", "&NOSUCH");
         env.getSYMGROUPs().add(defaults);
 
         SymGroup web = factory.createSymGroup();
@@ -139,7 +140,7 @@ public class SymbolicResolverTest
     }
 
     @Test
-    public void unknownSymbolicsAndMalformedTextAreRejected()
+    public void unknownSymbolicsAndMalformedTextAreRejected() throws Exception
     {
         ISymbolic sym = complex.getSymbolicResolver(null);
 
@@ -155,6 +156,11 @@ public class SymbolicResolverTest
         {
             fail("unknown symbolic gave " + e);
         }
+
+        // A suffix helper falls back to its default each time its symbolic is missing, or refers
+        // to one that is.
+        assertEquals("GCD.GCD", sym.resolve("&SUFFIX_DFHGCD..&SUFFIX_DFHGCD", null, "test"));
+        assertEquals("LCD.LCD", sym.resolve("&SUFFIX_DFHLCD..&SUFFIX_DFHLCD", null, "test"));
 
         try
         {

@@ -139,7 +139,13 @@ public class Symbolic {
             // Nested symbolics resolve while this name's null marker is cached, so a
             // self-reference raises the recursive exception; the resolution object name is
             // group/entry, e.g. GRP/FOO.
-            result = symbolicResolver.resolve(result, modelObject, false, symGroup.getName() + "/" + symbolicEntry.getName());
+            try {
+              result = symbolicResolver.resolve(result, modelObject, false, symGroup.getName() + "/" + symbolicEntry.getName());
+            } catch (ResolveException e) {
+              // Drop the dummy value, so a later lookup fails the same way and not as a recursion
+              symbolicResolver.removeVariableFromResolutionCache(variableName);
+              throw e;
+            }
           }
 
           // Cache the previously set up dummy value
@@ -160,6 +166,7 @@ public class Symbolic {
     }
 
     // Reached only when no satisfied group defines the name.
+    symbolicResolver.removeVariableFromResolutionCache(variableName);
     String strErrorMsg = MessageFormat.format(ERRMSG_UNABLE_TO_RESOLVE, variableName);
 
     throw new ResolveMissingSymbolicException(strErrorMsg, variableName);

@@ -263,6 +263,10 @@ public class SymbolicJJTree implements ISymbolic {
 		this.resolutionCache.put(variableName, value);
 	}
 
+	public void removeVariableFromResolutionCache(String variableName) {
+		this.resolutionCache.remove(variableName);
+	}
+
 	private class SymGroupComparator implements Comparator<SymGroup> {
 		@Override
 		public int compare(SymGroup s1, SymGroup s2) {
